@@ -1,0 +1,386 @@
+package english.korean.translator.learn.english.korean.conversation.dictionary;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Filter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import english.korean.translator.learn.english.korean.conversation.PrefManager;
+import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.TheCardShop_Const;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search screen: autocompletes words from all_words in the bundled database, links to history and
+ * favourites, and can show an interstitial ad on back.
+ */
+public class DictionaryActivity extends AppCompatActivity {
+    List<DictionaryWordItem> countryList;
+    ImageView img_go;
+    ListView lv_suggetion;
+    LinearLayout ll_go;
+    Toolbar toolbar;
+    LinearLayout lin_history;
+    LinearLayout lin_favourite;
+    AutoCompleteTextView auto_textView;
+    Cursor cr;
+    InterstitialAd mInterstitialAd;
+    File database;
+    private DatabaseHelper mDBHelper;
+    Cursor cursor;
+    private SQLiteDatabase db;
+
+    PrefManager prefManager;
+
+    FirebaseAnalytics mFirebaseAnalytics;
+
+
+    /**
+     * mInterstitialAd stays null until an ad loads, and is cleared again once it is shown or fails
+     * to load. A null value makes onBackPressed just finish.
+     */
+    void LoadAD(){
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        InterstitialAd.load(this,TheCardShop_Const.INTRESTITIAL_AD_PUB_ID, adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = interstitialAd;
+
+                        // Dismissing the ad is what finishes this screen after a back press that
+                        // showed it.
+                        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                // Called when fullscreen content is dismissed.
+                                finish();
+
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // Called when fullscreen content failed to show.
+                                Log.d("TAG", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // Called when fullscreen content is shown.
+                                // Make sure to set your reference to null so you don't
+                                // show it a second time.
+                                mInterstitialAd = null;
+                                Log.d("TAG", "The ad was shown.");
+                            }
+                        });
+
+
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                        mInterstitialAd = null;
+
+                    }
+                });
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dictionary_activity_dictionary_new);
+
+        // Obtain the FirebaseAnalytics instance.
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        Bundle params = new Bundle();
+        params.putInt("TCSKoreanOpenDictionaryScreenId", 4);
+        mFirebaseAnalytics.logEvent("TCSKoreanOpenDictionaryScreen", params);
+
+        prefManager=new PrefManager(this);
+        // Ads are loaded only when prefManager.getvalue() is false and
+        // TheCardShop_Const.isActive_adMob is true.
+        if(!prefManager.getvalue() && TheCardShop_Const.isActive_adMob){
+
+            LoadAD();
+        }
+
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(getResources().getColor(R.color.status_color));
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        lin_history = (LinearLayout) findViewById(R.id.lin_history);
+        lin_favourite = (LinearLayout) findViewById(R.id.lin_favourite);
+        img_go = (ImageView) findViewById(R.id.img_go);
+        lv_suggetion = (ListView) findViewById(R.id.listViewSuggetion);
+        ll_go = (LinearLayout) findViewById(R.id.ll_Search_Word);
+        auto_textView = (AutoCompleteTextView) findViewById(R.id.autoCompleteView);
+
+        lin_history.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DictionaryActivity.this, HistoryActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        lin_favourite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DictionaryActivity.this, FavouriteActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // On first launch the file is absent. getReadableDatabase creates the databases directory
+        // and an empty file, which copyDatabase then overwrites with the asset. If the copy fails,
+        // onCreate returns before the search field and go button are wired.
+        database = getApplicationContext().getDatabasePath("mydict.db");
+        mDBHelper = new DatabaseHelper(this);
+        auto_textView = (AutoCompleteTextView) findViewById(R.id.autoCompleteView);
+        if (!database.exists()) {
+
+            mDBHelper.getReadableDatabase();
+            if (!copyDatabase(this)) {
+                return;
+            }
+        }
+        countryList = new ArrayList<>();
+        db = mDBHelper.getWritableDatabase();
+        cr = db.rawQuery("select word from all_words", null);
+        ArrayList<String> listProducts = new ArrayList<>();
+        cr.moveToFirst();
+        // The first row is read before any moveToNext, so all_words must hold at least one row.
+        do {
+            countryList.add(new DictionaryWordItem(cr.getString(0)));
+
+
+        }
+        while (cr.moveToNext());
+        // Suggestions start after one typed character.
+        auto_textView.setThreshold(1);
+        // ArrayAdapter keeps countryList as its own backing list. The filter's clear and addAll
+        // therefore rewrite countryList to the shown suggestions, which is why position indexes it
+        // correctly below.
+        AutoCompleteCountryAdapter adapter = new AutoCompleteCountryAdapter(this, countryList);
+        auto_textView.setAdapter(adapter);
+        auto_textView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String country = countryList.get(position).getCountryName();
+                Intent intent = new Intent(DictionaryActivity.this, WordActivity.class);
+                intent.putExtra("word", country.trim());
+                // History stores the untrimmed word, while the intent carries the trimmed one.
+                mDBHelper.insertDataRecent(country);
+                startActivity(intent);
+            }
+        });
+
+        img_go.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only an empty field is rejected. Input of spaces alone passes this check and
+                // goes out as an empty word after trim.
+                if (auto_textView.getText().equals("") || auto_textView.getText().length() == 0) {
+                    Toast toast = Toast.makeText(getApplicationContext(), "Please Enter Word", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                    return;
+                }
+                Intent intent = new Intent(DictionaryActivity.this, WordActivity.class);
+                intent.putExtra("word", auto_textView.getText().toString().trim());
+                mDBHelper.insertDataRecent(auto_textView.getText().toString().trim());
+                startActivity(intent);
+            }
+        });
+
+    }
+
+
+    protected void onResume() {
+        super.onResume();
+    }
+
+
+    /**
+     * Streams the asset into DBLOCATION + DBNAME in 1024-byte chunks. Any exception is logged and
+     * reported as false.
+     */
+    private boolean copyDatabase(Context context) {
+        try {
+            InputStream inputStream = context.getAssets().open(DatabaseHelper.DBNAME);
+            String outFileName = DatabaseHelper.DBLOCATION + DatabaseHelper.DBNAME;
+            OutputStream outputStream = new FileOutputStream(outFileName);
+            byte[] buff = new byte[1024];
+            int length = 0;
+            while ((length = inputStream.read(buff)) > 0)
+                outputStream.write(buff, 0, length);
+            outputStream.flush();
+            outputStream.close();
+            Log.w("DictionaryActivity", "DB copied");
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Filters against countryListFull, a copy taken at construction, because the live list is
+     * cleared on every publish.
+     */
+    public class AutoCompleteCountryAdapter extends ArrayAdapter<DictionaryWordItem> {
+        private final List<DictionaryWordItem> countryListFull;
+        private final Filter countryFilter = new Filter() {
+            protected FilterResults performFiltering(CharSequence constraint) {
+                FilterResults results = new FilterResults();
+                List<DictionaryWordItem> suggestions = new ArrayList<>();
+                // An empty or null constraint restores every word.
+                if (constraint == null || constraint.length() == 0) {
+                    suggestions.addAll(countryListFull);
+                } else {
+                    // Matching is a case-insensitive substring test, so "at" matches both "cat"
+                    // and "Attic".
+                    String filterPattern = constraint.toString().toLowerCase().trim();
+                    for (DictionaryWordItem item : countryListFull) {
+                        if (item.getCountryName().toLowerCase().contains(filterPattern)) {
+                            suggestions.add(item);
+                        }
+                    }
+                }
+                results.values = suggestions;
+                results.count = suggestions.size();
+                return results;
+            }
+
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                clear();
+                addAll((List) results.values);
+                notifyDataSetChanged();
+            }
+
+            // Makes a chosen suggestion fill the text field with the word itself.
+            public CharSequence convertResultToString(Object resultValue) {
+                return ((DictionaryWordItem) resultValue).getCountryName();
+            }
+        };
+
+        public AutoCompleteCountryAdapter(Context context, List<DictionaryWordItem> countryList) {
+            super(context, 0, countryList);
+            countryListFull = new ArrayList<>(countryList);
+        }
+
+        public Filter getFilter() {
+            return countryFilter;
+        }
+
+        public View getView(int position, View convertView, ViewGroup parent) {
+            if (convertView == null) {
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.country_autocomplete_row, parent, false);
+            }
+            CircleTextView tv_circle = (CircleTextView) convertView.findViewById(R.id.circleView);
+            TextView tvTitle = (TextView) convertView.findViewById(R.id.item_spellig);
+            DictionaryWordItem countryItem = getItem(position);
+            if (countryItem != null) {
+                tvTitle.setText(countryItem.getCountryName());
+                // The circle shows the uppercased first letter, so every word must be non-empty.
+                tv_circle.setText(tvTitle.getText().toString().substring(0, 1).toUpperCase());
+            }
+            return convertView;
+        }
+    }
+
+    public boolean isOnline() {
+        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
+        NetworkInfo netInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        // The ad is shown only while the app process is at least STARTED. Its dismissal callback
+        // then calls finish.
+        if (mInterstitialAd != null) {
+
+            if(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                mInterstitialAd.show(DictionaryActivity.this);
+            }
+
+        } else {
+
+            finish();
+        }
+
+
+
+    }
+    /**
+     * The toolbar's up action takes the same path as back, including the ad.
+     */
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

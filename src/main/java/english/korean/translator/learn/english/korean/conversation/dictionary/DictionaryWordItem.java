@@ -1,0 +1,46 @@
+package english.korean.translator.learn.english.korean.conversation.dictionary;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One autocomplete entry; countryName holds the dictionary word. flagImage stays 0 when the
+ * one-argument constructor is used.
+ */
+public class DictionaryWordItem {
+
+    private final String countryName;
+    private int flagImage;
+
+    public DictionaryWordItem(String name, int flag) {
+        countryName = name;
+        flagImage = flag;
+    }
+    public DictionaryWordItem(String name) {
+        countryName = name;
+    }
+    public static List<Uri> getCroppedImageUris() {
+        List<Uri> mediaList = new ArrayList<>();
+        File croppedImages = new File("App.getInstance().getFilesDir();");
+
+        File[] files = croppedImages.listFiles();
+
+        // listFiles returns null when the path is not a readable directory, and an empty list is
+        // returned then.
+        if (files != null)
+            for (File file : files)
+                mediaList.add(Uri.fromFile(file));
+
+        return mediaList;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+    public int getFlagImage() {
+        return flagImage;
+    }
+}
