@@ -660,7 +660,7 @@ public final class R {
         public static int ll_search = 2131362150;
         public static int lvRecent = 2131362151;
         public static int m = 2131362152;
-        public static int menu_delete = 2131362179;
+        public static final int menu_delete = 2131362179;
         public static int menu_deletes = 2131362180;
         public static int privacy_webview = 2131362257;
         public static int progress = 2131362258;

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import english.korean.translator.learn.english.korean.conversation.modal.FavHistData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,9 +18,8 @@ import java.util.List;
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     /**
-     * This must be the same directory that getDatabasePath resolves to.
-     * DictionaryActivity.copyDatabase writes here, while the helper opens the file through
-     * getDatabasePath.
+     * The usual databases directory on a device. DictionaryActivity.copyDatabase and the helper
+     * both use getDatabasePath instead, which is right on every host.
      */
     public static final String DBLOCATION = "/data/data/english.korean.translator.learn.english.korean.conversation/databases/";
     public static final String DATABASE_NAME = "mydict.db";

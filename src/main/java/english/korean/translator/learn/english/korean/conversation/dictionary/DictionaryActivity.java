@@ -260,13 +260,13 @@ public class DictionaryActivity extends AppCompatActivity {
 
 
     /**
-     * Streams the asset into DBLOCATION + DBNAME in 1024-byte chunks. Any exception is logged and
-     * reported as false.
+     * Streams the asset into the file that getDatabasePath gives, in 1024-byte chunks. Any
+     * exception is logged and reported as false.
      */
     private boolean copyDatabase(Context context) {
         try {
             InputStream inputStream = context.getAssets().open(DatabaseHelper.DBNAME);
-            String outFileName = DatabaseHelper.DBLOCATION + DatabaseHelper.DBNAME;
+            String outFileName = context.getDatabasePath(DatabaseHelper.DBNAME).getPath();
             OutputStream outputStream = new FileOutputStream(outFileName);
             byte[] buff = new byte[1024];
             int length = 0;

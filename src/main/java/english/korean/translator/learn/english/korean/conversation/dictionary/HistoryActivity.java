@@ -33,6 +33,7 @@ import com.google.android.gms.ads.AdView;
 import english.korean.translator.learn.english.korean.conversation.PrefManager;
 import english.korean.translator.learn.english.korean.conversation.R;
 import english.korean.translator.learn.english.korean.conversation.TheCardShop_Const;
+import english.korean.translator.learn.english.korean.conversation.modal.FavHistData;
 
 import java.util.List;
 

@@ -126,6 +126,7 @@ public class WordActivity extends AppCompatActivity {
                 // An empty word leaves both the icon and the database untouched.
                 if (strWord.length() > 0) {
                     if (mDBHelper.getDataFav(txtWord.getText().toString()).getCount() > 0) {
+                        mDBHelper.deleteDataFav(txtWord.getText().toString());
                         imgFav.setImageResource(R.drawable.un_fav_icon);
 
                     } else {
