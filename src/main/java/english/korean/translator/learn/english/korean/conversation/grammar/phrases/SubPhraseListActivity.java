@@ -240,7 +240,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }else if (intent.getStringExtra("category").equals("Greetings")) {
 
             koreanPhraseTitle = getResources().getStringArray(R.array.Greetings_korean);
-            englishPhraseTitle= getResources().getStringArray(R.array.GeneralConversation_eng);
+            englishPhraseTitle= getResources().getStringArray(R.array.Greetings_eng);
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
                 ModalItem item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
