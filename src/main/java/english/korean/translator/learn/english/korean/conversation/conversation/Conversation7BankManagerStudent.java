@@ -1,0 +1,7 @@
+package english.korean.translator.learn.english.korean.conversation.conversation;
+
+public class Conversation7BankManagerStudent extends ConversationActivity {
+    public Conversation7BankManagerStudent() {
+        super(conversion7EnglishTitle, conversion7EnglishTitleTextToSpeech, conversion7KoreanTitle, "Manager", "Student");
+    }
+}

@@ -1,0 +1,133 @@
+package english.korean.translator.learn.english.korean.conversation.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import english.korean.translator.learn.english.korean.conversation.BaseActivity;
+import english.korean.translator.learn.english.korean.conversation.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+
+    private static Activity open(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen,
+                new Intent().putExtra("tooltext", "Topic")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View row(Activity activity, int position) {
+        ListView list = activity.findViewById(R.id.list);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static ShadowTextToSpeech speech(Activity activity, String field) {
+        return shadowOf((TextToSpeech) ReflectionHelpers.getField(activity, field));
+    }
+
+    private static void showsAndSpeaks(Class<? extends Activity> screen, String[] english, String[] speech,
+                                       String[] korean, String... speakers) {
+        Activity activity = open(screen);
+        assertEquals("Topic", text(activity.getWindow().getDecorView(), R.id.toolbar_text));
+        for (int i = 0; i < speakers.length; i++) {
+            View row = row(activity, i);
+            assertEquals(english[i], text(row, R.id.txtEng));
+            assertEquals(korean[i], text(row, R.id.txtSpanish));
+            assertEquals(speakers[i], text(row, R.id.txtPersonName));
+        }
+        row(activity, 1).findViewById(R.id.linEngSpeak).performClick();
+        assertEquals(english[1], speech(activity, "ttsEng").getLastSpokenText());
+        row(activity, 2).findViewById(R.id.linSpanishSpeak).performClick();
+        assertEquals(korean[2], speech(activity, "ttsSpanish").getLastSpokenText());
+
+        activity.findViewById(R.id.btnSpeakAllEnglish).performClick();
+        ShadowTextToSpeech english1 = speech(activity, "ttsEng");
+        assertEquals(String.join("", speech).split("\\.").length + 1, english1.getSpokenTextList().size());
+        assertEquals(String.join("", speech).split("\\.")[0].trim(), english1.getSpokenTextList().get(1));
+        activity.findViewById(R.id.btnSpeakAllSpanish).performClick();
+        assertEquals(String.join("", korean).split("\\.")[0].trim(),
+                speech(activity, "ttsSpanish").getSpokenTextList().get(1));
+
+        activity.findViewById(R.id.btnStop).performClick();
+        assertTrue(english1.isStopped());
+        assertTrue(english1.isShutdown());
+        assertTrue(speech(activity, "ttsSpanish").isShutdown());
+    }
+
+    private static void records(Class<? extends Activity> screen) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Activity activity = open(screen);
+        View start = activity.findViewById(R.id.linStartRecording);
+        View stop = activity.findViewById(R.id.linStopRecording);
+        View play = activity.findViewById(R.id.linPlayRecording);
+        View pause = activity.findViewById(R.id.linPauseRecording);
+        assertFalse(play.isEnabled());
+
+        start.performClick();
+        assertEquals(View.GONE, start.getVisibility());
+        assertEquals(View.VISIBLE, stop.getVisibility());
+        stop.performClick();
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals(View.GONE, stop.getVisibility());
+        assertTrue(play.isEnabled());
+
+        play.performClick();
+        assertEquals(View.GONE, play.getVisibility());
+        assertEquals(View.VISIBLE, pause.getVisibility());
+        assertFalse(start.isEnabled());
+        pause.performClick();
+        assertEquals(View.VISIBLE, play.getVisibility());
+        assertEquals(View.GONE, pause.getVisibility());
+        assertTrue(start.isEnabled());
+    }
+
+    @Test
+    public void newScreenShowsSpeaksAndStops() {
+        showsAndSpeaks(Conversation17SportsPerson.class, BaseActivity.conversion17EnglishTitle,
+                BaseActivity.conversion17EnglishTitleTextToSpeech, BaseActivity.conversion17KoreanTitle,
+                "Sachin", "Karan", "Sachin");
+    }
+
+    @Test
+    public void foodOrderNamesTheWaitressAndBothGuests() {
+        Activity activity = open(Conversation9FoodOrder.class);
+        assertEquals("Waitress", text(row(activity, 0), R.id.txtPersonName));
+        assertEquals("Jane", text(row(activity, 2), R.id.txtPersonName));
+        assertEquals("Waitress", text(row(activity, 9), R.id.txtPersonName));
+    }
+
+    @Test
+    public void existingScreenShowsSpeaksAndStops() {
+        showsAndSpeaks(Conversation8SetBankAccount.class, BaseActivity.conversion8EnglishTitle,
+                BaseActivity.conversion8EnglishTitleTextToSpeech, BaseActivity.conversion8KoreanTitle,
+                "Manager", "Student", "Manager");
+    }
+
+    @Test
+    public void recordingControlsSwitchOnNewAndExistingScreens() {
+        records(Conversation4ShoppingMarket.class);
+        records(Conversation10DoctorOffice.class);
+    }
+}
