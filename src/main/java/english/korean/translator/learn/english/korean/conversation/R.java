@@ -790,6 +790,7 @@ public final class R {
         public static int hint_text = 2131886156;
         public static int lang1 = 2131886159;
         public static int lang2 = 2131886160;
+        public static int privacy_policy_url = 2131886302;
         public static int project_id = 2131886279;
         public static int search_hint = 2131886287;
         public static int speech_not_supported = 2131886294;
