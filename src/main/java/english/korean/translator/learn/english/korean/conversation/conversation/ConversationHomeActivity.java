@@ -427,13 +427,13 @@ public class ConversationHomeActivity extends BaseActivity {
                         intentFoodSpanish.putExtra("num", 11);
                         startActivity(intentFoodSpanish);
                         break;
-                    case "Asking For Physical Exercise Conversation":
+                    case "Asking For Physical Exercise":
                         Intent intentExerciseSpanish = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
                         intentExerciseSpanish.putExtra("quizCat", "ExerciseEs");
                         intentExerciseSpanish.putExtra("num", 12);
                         startActivity(intentExerciseSpanish);
                         break;
-                    case "Asking For Favourite Jewellery Conversation":
+                    case "Asking For Favourite Jewellery":
                         Intent intentJewellerySpanish = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
                         intentJewellerySpanish.putExtra("quizCat", "JewelleryEs");
                         intentJewellerySpanish.putExtra("num", 13);
@@ -542,13 +542,13 @@ public class ConversationHomeActivity extends BaseActivity {
                         intentFoodSpanish.putExtra("num", 11);
                         startActivity(intentFoodSpanish);
                         break;
-                    case "Asking For Physical Exercise Conversation":
+                    case "Asking For Physical Exercise":
                         Intent intentExerciseSpanish = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
                         intentExerciseSpanish.putExtra("quizCat", "ExerciseEn");
                         intentExerciseSpanish.putExtra("num", 12);
                         startActivity(intentExerciseSpanish);
                         break;
-                    case "Asking For Favourite Jewellery Conversation":
+                    case "Asking For Favourite Jewellery":
                         Intent intentJewellerySpanish = new Intent(getApplicationContext(), ImageQuizMainActivity.class);
                         intentJewellerySpanish.putExtra("quizCat", "JewelleryEn");
                         intentJewellerySpanish.putExtra("num", 13);
