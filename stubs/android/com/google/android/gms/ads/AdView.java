@@ -6,7 +6,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** A plain, empty view: loading shows nothing. */
+/** A plain, empty view that takes no room: loading shows nothing. */
 public class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
@@ -24,5 +24,10 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }
