@@ -12,8 +12,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -31,6 +29,7 @@ import com.google.android.gms.ads.AdView;
 import english.korean.translator.learn.english.korean.conversation.BaseActivity;
 import english.korean.translator.learn.english.korean.conversation.PrefManager;
 import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 import english.korean.translator.learn.english.korean.conversation.TheCardShop_Const;
 import english.korean.translator.learn.english.korean.conversation.modal.RowItem;
 
@@ -99,16 +98,7 @@ public abstract class ConversationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversation_main_activity_new);
 
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.status_color));
-
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar = ScreenBars.setUp(this);
 
         prefManager = new PrefManager(this);
         layout_2 = findViewById(R.id.adView);

@@ -1,8 +1,6 @@
 package english.korean.translator.learn.english.korean.conversation.grammar;
 
 import android.os.Bundle;
-import android.view.Window;
-import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -11,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 import english.korean.translator.learn.english.korean.conversation.grammar.phrases.PhrasesListMainFragment;
 import english.korean.translator.learn.english.korean.conversation.grammar.vocabulary.VocabularyListMainFragment;
 
@@ -28,16 +27,7 @@ public class GrammarMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammar_main_new);
 
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.status_color));
-
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar = ScreenBars.setUp(this);
 
         viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,16 +125,7 @@ public class ImageQuizMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_main_activity);
 
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.status_color));
-
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar = ScreenBars.setUp(this);
 
         boolean korean = String.valueOf(getIntent().getStringExtra("quizCat")).endsWith("Es");
         ((TextView) findViewById(R.id.toolbar_text)).setText(korean ? "Learn Korean" : "Learn English");

@@ -2,8 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.translates;
 
 import android.database.Cursor;
 import android.os.Bundle;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import english.korean.translator.learn.english.korean.conversation.MyApp;
 import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -43,16 +42,7 @@ public class Translator_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.translate_main_activity_new);
 
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.status_color));
-
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar = ScreenBars.setUp(this);
 
         databaseHelper = new DatabaseHelperTraslate(this);
         etInput = findViewById(R.id.etInput);

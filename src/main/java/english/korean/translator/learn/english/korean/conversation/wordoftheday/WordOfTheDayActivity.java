@@ -2,14 +2,13 @@ package english.korean.translator.learn.english.korean.conversation.wordoftheday
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import english.korean.translator.learn.english.korean.conversation.R;
+import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -41,16 +40,7 @@ public class WordOfTheDayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_word_of_the_day_new);
 
-        Window window = getWindow();
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(getResources().getColor(R.color.status_color));
-
-        toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        toolbar = ScreenBars.setUp(this);
 
         txtword_en = findViewById(R.id.txtword_en);
         txtword_es = findViewById(R.id.txtword_es);
