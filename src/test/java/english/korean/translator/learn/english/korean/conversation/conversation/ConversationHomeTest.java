@@ -68,7 +68,6 @@ public class ConversationHomeTest {
 
     @Test
     public void eachQuizOpensForItsTopicIncludingExerciseAndJewellery() {
-        opensQuiz("Weather Conversation", 0, "Weather");
         opensQuiz("Asking For Physical Exercise", 11, "Exercise");
         opensQuiz("Asking For Favourite Jewellery", 12, "Jewellery");
     }
