@@ -1,6 +1,7 @@
 package english.korean.translator.learn.english.korean.conversation;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,9 +29,19 @@ public class Purchase_Activity extends AppCompatActivity implements PurchasesUpd
         prefManager = new PrefManager(this);
         billingClient = BillingClient.newBuilder(this).setListener(this).build();
 
-        findViewById(R.id.linBack).setOnClickListener(v -> finish());
-        findViewById(R.id.lin_pay).setOnClickListener(v -> billingClient.launchBillingFlow(this,
-                BillingFlowParams.newBuilder().setProductId(PrefManager.REMOVE_ADS_PRODUCT_ID).build()));
+        findViewById(R.id.linBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        findViewById(R.id.lin_pay).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                billingClient.launchBillingFlow(Purchase_Activity.this,
+                        BillingFlowParams.newBuilder().setProductId(PrefManager.REMOVE_ADS_PRODUCT_ID).build());
+            }
+        });
     }
 
     @Override

@@ -18,6 +18,7 @@ public class AppStartTest {
 
     @Test
     public void appOpenManagerComesAfterTheDelayOnlyWhileAdsShow() {
+        MyApp.appOpenManager = null; // a static field: an earlier test in this JVM may have set it
         MyApp app = (MyApp) RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         assertNull(MyApp.appOpenManager);

@@ -48,6 +48,7 @@ public class StartAppTest {
 
     @Test
     public void startsAndDrawsTheHomeScreen() throws Exception {
+        MyApp.appOpenManager = null; // a static field: an earlier test in this JVM may have set it
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -202,11 +202,9 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             public void onClick(View v) {
                 if (ttsEng != null) {
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
                 if (ttsSpanish != null) {
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -466,7 +464,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                     // if No error is found then only it will run
                     if (status == TextToSpeech.SUCCESS) {
                         // To Choose language of speech
-                        int result = ttsSpanish.setLanguage(new Locale("ko-KR"));
+                        int result = ttsSpanish.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -653,11 +651,9 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         super.onStop();
         if (ttsEng != null) {
             ttsEng.stop();
-            ttsEng.shutdown();
         }
         if (ttsSpanish != null) {
             ttsSpanish.stop();
-            ttsSpanish.shutdown();
         }
     }
 

@@ -2,6 +2,8 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation7BankManagerStudent extends ConversationActivity {
     public Conversation7BankManagerStudent() {
-        super(conversion7EnglishTitle, conversion7EnglishTitleTextToSpeech, conversion7KoreanTitle, "Manager", "Student");
+        super(conversion7EnglishTitle, conversion7EnglishTitleTextToSpeech, conversion7KoreanTitle,
+                "Manager", "Student", "Manager", "Student", "Manager", "Student",
+                "Student", "Manager", "Student", "Manager", "Student", "Manager");
     }
 }

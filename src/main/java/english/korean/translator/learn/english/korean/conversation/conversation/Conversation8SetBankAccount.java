@@ -180,15 +180,13 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         btnStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both engines are shut down, not only stopped. They are created only in the
-                // MyListAdapter constructor.
+                // Both engines are only stopped, so they speak again; they are shut down when
+                // the screen ends.
                 if(ttsEng!=null){
                     ttsEng.stop();
-                    ttsEng.shutdown();
                 }
                 if(ttsSpanish!=null){
                     ttsSpanish.stop();
-                    ttsSpanish.shutdown();
                 }
             }
         });
@@ -426,14 +424,12 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
     @Override
     protected void onStop() {
         super.onStop();
-        // Don't forget to shutdown tts!
+        // Speech stops when the screen is hidden; the engines stay for when it comes back.
         if (ttsEng != null) {
             ttsEng.stop();
-            ttsEng.shutdown();
         }
         if (ttsSpanish != null) {
             ttsSpanish.stop();
-            ttsSpanish.shutdown();
         }
     }
 
@@ -491,7 +487,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                 public void onInit(int status) {
 
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(new Locale("ko-KR"));
+                        int result = ttsSpanish.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");

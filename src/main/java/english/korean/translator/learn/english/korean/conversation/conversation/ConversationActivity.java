@@ -127,9 +127,24 @@ public abstract class ConversationActivity extends BaseActivity {
         listView = findViewById(R.id.list);
         listView.setAdapter(new MyListAdapter(this, R.layout.conversation_list_item, rowItems));
 
-        btnSpeakAllEnglish.setOnClickListener(v -> speakAll(ttsEng, englishTitleTextToSpeech));
-        btnSpeakAllSpanish.setOnClickListener(v -> speakAll(ttsSpanish, koreanTitle));
-        btnStop.setOnClickListener(v -> shutdownSpeech());
+        btnSpeakAllEnglish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speakAll(ttsEng, englishTitleTextToSpeech);
+            }
+        });
+        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speakAll(ttsSpanish, koreanTitle);
+            }
+        });
+        btnStop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                stopSpeech();
+            }
+        });
 
         linStartRecording = findViewById(R.id.linStartRecording);
         linStopRecording = findViewById(R.id.linStopRecording);
@@ -137,56 +152,68 @@ public abstract class ConversationActivity extends BaseActivity {
         linPauseRecording = findViewById(R.id.linPauseRecording);
         linPlayRecording.setEnabled(false);
 
-        linStartRecording.setOnClickListener(view -> {
-            AudioSavePathInDevice = getFilename();
-            MediaRecorderReady();
-            try {
-                mediaRecorder.prepare();
-                mediaRecorder.start();
-            } catch (IllegalStateException | IOException e) {
-                e.printStackTrace();
-            }
-            linStartRecording.setVisibility(View.GONE);
-            linStopRecording.setVisibility(View.VISIBLE);
-            linPlayRecording.setEnabled(false);
-            Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
-        });
-
-        linStopRecording.setOnClickListener(view -> {
-            mediaRecorder.stop();
-            linStartRecording.setVisibility(View.VISIBLE);
-            linStopRecording.setVisibility(View.GONE);
-            linPlayRecording.setEnabled(true);
-            Toast.makeText(getApplicationContext(), "Recording Completed", Toast.LENGTH_LONG).show();
-        });
-
-        linPlayRecording.setOnClickListener(view -> {
-            linPauseRecording.setVisibility(View.VISIBLE);
-            linPlayRecording.setVisibility(View.GONE);
-            linStartRecording.setEnabled(false);
-            linStopRecording.setEnabled(false);
-            mediaPlayer = new MediaPlayer();
-            try {
-                mediaPlayer.setDataSource(AudioSavePathInDevice);
-                mediaPlayer.prepare();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            mediaPlayer.start();
-            Toast.makeText(getApplicationContext(), "Recording Playing", Toast.LENGTH_LONG).show();
-        });
-
-        linPauseRecording.setOnClickListener(view -> {
-            linPauseRecording.setVisibility(View.GONE);
-            linPlayRecording.setVisibility(View.VISIBLE);
-            linStartRecording.setEnabled(true);
-            linStopRecording.setEnabled(true);
-            linStartRecording.setVisibility(View.VISIBLE);
-            linStopRecording.setVisibility(View.GONE);
-            if (mediaPlayer != null) {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+        linStartRecording.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AudioSavePathInDevice = getFilename();
                 MediaRecorderReady();
+                try {
+                    mediaRecorder.prepare();
+                    mediaRecorder.start();
+                } catch (IllegalStateException | IOException e) {
+                    e.printStackTrace();
+                }
+                linStartRecording.setVisibility(View.GONE);
+                linStopRecording.setVisibility(View.VISIBLE);
+                linPlayRecording.setEnabled(false);
+                Toast.makeText(getApplicationContext(), "Recording started", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        linStopRecording.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mediaRecorder.stop();
+                linStartRecording.setVisibility(View.VISIBLE);
+                linStopRecording.setVisibility(View.GONE);
+                linPlayRecording.setEnabled(true);
+                Toast.makeText(getApplicationContext(), "Recording Completed", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        linPlayRecording.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                linPauseRecording.setVisibility(View.VISIBLE);
+                linPlayRecording.setVisibility(View.GONE);
+                linStartRecording.setEnabled(false);
+                linStopRecording.setEnabled(false);
+                mediaPlayer = new MediaPlayer();
+                try {
+                    mediaPlayer.setDataSource(AudioSavePathInDevice);
+                    mediaPlayer.prepare();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                mediaPlayer.start();
+                Toast.makeText(getApplicationContext(), "Recording Playing", Toast.LENGTH_LONG).show();
+            }
+        });
+
+        linPauseRecording.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                linPauseRecording.setVisibility(View.GONE);
+                linPlayRecording.setVisibility(View.VISIBLE);
+                linStartRecording.setEnabled(true);
+                linStopRecording.setEnabled(true);
+                linStartRecording.setVisibility(View.VISIBLE);
+                linStopRecording.setVisibility(View.GONE);
+                if (mediaPlayer != null) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                    MediaRecorderReady();
+                }
             }
         });
     }
@@ -220,10 +247,24 @@ public abstract class ConversationActivity extends BaseActivity {
         }
     }
 
-    void shutdownSpeech() {
+    /**
+     * Stops what is being spoken; the engines stay for the next line.
+     */
+    void stopSpeech() {
         for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsSpanish}) {
             if (tts != null) {
                 tts.stop();
+            }
+        }
+    }
+
+    /**
+     * Releases both engines where the screen ends.
+     */
+    void shutdownSpeech() {
+        stopSpeech();
+        for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsSpanish}) {
+            if (tts != null) {
                 tts.shutdown();
             }
         }
@@ -245,7 +286,7 @@ public abstract class ConversationActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        shutdownSpeech();
+        stopSpeech();
     }
 
     @Override
@@ -256,14 +297,17 @@ public abstract class ConversationActivity extends BaseActivity {
 
     private TextToSpeech createSpeech(Locale locale) {
         TextToSpeech[] tts = new TextToSpeech[1];
-        tts[0] = new TextToSpeech(getApplicationContext(), status -> {
-            if (status == TextToSpeech.SUCCESS) {
-                int result = tts[0].setLanguage(locale);
-                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                    Log.e("TTS", "The Language is not supported!");
+        tts[0] = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+                    int result = tts[0].setLanguage(locale);
+                    if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                        Log.e("TTS", "The Language is not supported!");
+                    }
+                } else {
+                    Toast.makeText(getApplicationContext(), "TTS Initialization failed!", Toast.LENGTH_SHORT).show();
                 }
-            } else {
-                Toast.makeText(getApplicationContext(), "TTS Initialization failed!", Toast.LENGTH_SHORT).show();
             }
         });
         return tts[0];
@@ -281,7 +325,7 @@ public abstract class ConversationActivity extends BaseActivity {
             this.resource = resource;
             this.heroList = heroList;
             ttsEng = createSpeech(Locale.US);
-            ttsSpanish = createSpeech(new Locale("ko-KR"));
+            ttsSpanish = createSpeech(Locale.KOREA);
         }
 
         @Override
@@ -291,8 +335,18 @@ public abstract class ConversationActivity extends BaseActivity {
             ((TextView) view.findViewById(R.id.txtEng)).setText(hero.getTitle());
             ((TextView) view.findViewById(R.id.txtSpanish)).setText(hero.getDesc());
             ((TextView) view.findViewById(R.id.txtPersonName)).setText(speakers[position % speakers.length]);
-            view.findViewById(R.id.linEngSpeak).setOnClickListener(v -> speakLine(ttsEng, hero.getTitle()));
-            view.findViewById(R.id.linSpanishSpeak).setOnClickListener(v -> speakLine(ttsSpanish, hero.getDesc()));
+            view.findViewById(R.id.linEngSpeak).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    speakLine(ttsEng, hero.getTitle());
+                }
+            });
+            view.findViewById(R.id.linSpanishSpeak).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    speakLine(ttsSpanish, hero.getDesc());
+                }
+            });
             return view;
         }
 

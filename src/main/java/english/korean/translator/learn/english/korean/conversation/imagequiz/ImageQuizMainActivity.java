@@ -15,12 +15,14 @@ import english.korean.translator.learn.english.korean.conversation.R;
 import english.korean.translator.learn.english.korean.conversation.ScreenBars;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Picture quiz for one conversation topic: a picture and four answers at a time. The "num" extra
  * is the topic's place (1 to 17); a "quizCat" ending in "Es" asks for the Korean word, one ending
- * in "En" for the English word. The score shows after the last picture.
+ * in "En" for the English word. The pictures come in a new order each time the quiz starts, and
+ * the score shows after the last picture.
  */
 public class ImageQuizMainActivity extends AppCompatActivity {
     /** For each topic, in the order of "num": picture, English word, Korean word. */
@@ -130,6 +132,7 @@ public class ImageQuizMainActivity extends AppCompatActivity {
         boolean korean = String.valueOf(getIntent().getStringExtra("quizCat")).endsWith("Es");
         ((TextView) findViewById(R.id.toolbar_text)).setText(korean ? "Learn Korean" : "Learn English");
         questions = questionsFor(getIntent().getIntExtra("num", 1), korean);
+        Collections.shuffle(questions);
 
         imgPath = findViewById(R.id.imgPath);
         txtQuestionNo = findViewById(R.id.txtQuestionNo);
@@ -137,12 +140,17 @@ public class ImageQuizMainActivity extends AppCompatActivity {
         options = new TextView[]{findViewById(R.id.txtOption1), findViewById(R.id.txtOption2),
                 findViewById(R.id.txtOption3), findViewById(R.id.txtOption4)};
         for (TextView option : options) {
-            option.setOnClickListener(v -> answer((TextView) v));
+            option.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    answer((TextView) v);
+                }
+            });
         }
         showQuestion();
     }
 
-    /** One question a picture; the options are the topic's four words, so each answer sits elsewhere. */
+    /** One question a picture, in the topic's order; the options are the topic's four words. */
     static List<Question> questionsFor(int num, boolean korean) {
         Object[][] topic = TOPICS[num - 1];
         String[] words = new String[topic.length];
@@ -183,12 +191,15 @@ public class ImageQuizMainActivity extends AppCompatActivity {
             chosen.setBackgroundResource(R.drawable.bg_quiz_wrong);
         }
         instantscore.setText("Score: " + score);
-        handler.postDelayed(() -> {
-            current++;
-            if (current < questions.size()) {
-                showQuestion();
-            } else {
-                showScore();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                current++;
+                if (current < questions.size()) {
+                    showQuestion();
+                } else {
+                    showScore();
+                }
             }
         }, 800);
     }
@@ -198,9 +209,12 @@ public class ImageQuizMainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.quiz_dialog_score);
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.txtResult)).setText("Your score: " + score + "/" + questions.size());
-        dialog.findViewById(R.id.btnNext).setOnClickListener(v -> {
-            dialog.dismiss();
-            finish();
+        dialog.findViewById(R.id.btnNext).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                finish();
+            }
         });
         dialog.show();
     }

@@ -2,6 +2,7 @@ package english.korean.translator.learn.english.korean.conversation.translates;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,14 +52,27 @@ public class Translator_Activity extends AppCompatActivity {
         txtLang2 = findViewById(R.id.txtLang2);
         btnAddToFavorites = findViewById(R.id.btnAddToFavorites);
 
-        findViewById(R.id.btnSwap).setOnClickListener(v -> {
-            reversed = !reversed;
-            CharSequence first = txtLang1.getText();
-            txtLang1.setText(txtLang2.getText());
-            txtLang2.setText(first);
+        findViewById(R.id.btnSwap).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                reversed = !reversed;
+                CharSequence first = txtLang1.getText();
+                txtLang1.setText(txtLang2.getText());
+                txtLang2.setText(first);
+            }
         });
-        findViewById(R.id.btn_search).setOnClickListener(v -> translate());
-        btnAddToFavorites.setOnClickListener(v -> toggleFavourite());
+        findViewById(R.id.btn_search).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                translate();
+            }
+        });
+        btnAddToFavorites.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                toggleFavourite();
+            }
+        });
     }
 
     void translate() {
@@ -70,15 +84,23 @@ public class Translator_Activity extends AppCompatActivity {
         final String from = reversed ? MyApp.tran1 : MyApp.lan1;
         final String to = reversed ? MyApp.tran2 : MyApp.lan2;
         final String api = getString(R.string.translate_api);
-        new Thread(() -> {
-            String result;
-            try {
-                result = fetch(api + "?sl=" + from + "&tl=" + to + "&q=" + URLEncoder.encode(text, "UTF-8"));
-            } catch (IOException e) {
-                result = null;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String result;
+                try {
+                    result = fetch(api + "?sl=" + from + "&tl=" + to + "&q=" + URLEncoder.encode(text, "UTF-8"));
+                } catch (IOException e) {
+                    result = null;
+                }
+                final String translation = result;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        showTranslation(text, translation);
+                    }
+                });
             }
-            final String translation = result;
-            runOnUiThread(() -> showTranslation(text, translation));
         }).start();
     }
 

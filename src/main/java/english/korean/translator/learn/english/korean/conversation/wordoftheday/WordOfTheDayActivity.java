@@ -2,6 +2,7 @@ package english.korean.translator.learn.english.korean.conversation.wordoftheday
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,10 +51,30 @@ public class WordOfTheDayActivity extends AppCompatActivity {
 
         ttsEng = createSpeech(Locale.US);
         ttsKorean = createSpeech(Locale.KOREA);
-        findViewById(R.id.linEnglishWordSpeak).setOnClickListener(v -> speak(ttsEng, txtword_en));
-        findViewById(R.id.linSpanishWordSpeak).setOnClickListener(v -> speak(ttsKorean, txtword_es));
-        findViewById(R.id.linEnglishSentenceSpeak).setOnClickListener(v -> speak(ttsEng, txtst_en));
-        findViewById(R.id.linSpanishSentenceSpeak).setOnClickListener(v -> speak(ttsKorean, txtst_es));
+        findViewById(R.id.linEnglishWordSpeak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak(ttsEng, txtword_en);
+            }
+        });
+        findViewById(R.id.linSpanishWordSpeak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak(ttsKorean, txtword_es);
+            }
+        });
+        findViewById(R.id.linEnglishSentenceSpeak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak(ttsEng, txtst_en);
+            }
+        });
+        findViewById(R.id.linSpanishSentenceSpeak).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                speak(ttsKorean, txtst_es);
+            }
+        });
 
         showDay(Calendar.getInstance());
     }
@@ -71,9 +92,12 @@ public class WordOfTheDayActivity extends AppCompatActivity {
 
     private TextToSpeech createSpeech(Locale locale) {
         TextToSpeech[] tts = new TextToSpeech[1];
-        tts[0] = new TextToSpeech(getApplicationContext(), status -> {
-            if (status == TextToSpeech.SUCCESS) {
-                tts[0].setLanguage(locale);
+        tts[0] = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int status) {
+                if (status == TextToSpeech.SUCCESS) {
+                    tts[0].setLanguage(locale);
+                }
             }
         });
         return tts[0];

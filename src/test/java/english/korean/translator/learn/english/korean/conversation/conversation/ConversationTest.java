@@ -16,10 +16,13 @@ import android.widget.TextView;
 import english.korean.translator.learn.english.korean.conversation.BaseActivity;
 import english.korean.translator.learn.english.korean.conversation.R;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
@@ -27,11 +30,11 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
 
-    private static Activity open(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.buildActivity(screen,
-                new Intent().putExtra("tooltext", "Topic")).setup().get();
+    private static ActivityController<? extends Activity> open(Class<? extends Activity> screen) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen,
+                new Intent().putExtra("tooltext", "Topic")).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static View row(Activity activity, int position) {
@@ -49,7 +52,11 @@ public class ConversationTest {
 
     private static void showsAndSpeaks(Class<? extends Activity> screen, String[] english, String[] speech,
                                        String[] korean, String... speakers) {
-        Activity activity = open(screen);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.KOREA);
+        ActivityController<? extends Activity> controller = open(screen);
+        Activity activity = controller.get();
+        speech(activity, "ttsSpanish").getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.KOREA, speech(activity, "ttsSpanish").getCurrentLanguage());
         assertEquals("Topic", text(activity.getWindow().getDecorView(), R.id.toolbar_text));
         for (int i = 0; i < speakers.length; i++) {
             View row = row(activity, i);
@@ -72,13 +79,20 @@ public class ConversationTest {
 
         activity.findViewById(R.id.btnStop).performClick();
         assertTrue(english1.isStopped());
+        row(activity, 3).findViewById(R.id.linEngSpeak).performClick();
+        assertEquals(english[3], english1.getLastSpokenText());
+
+        controller.pause().stop().restart().start().resume();
+        row(activity, 3).findViewById(R.id.linSpanishSpeak).performClick();
+        assertEquals(korean[3], speech(activity, "ttsSpanish").getLastSpokenText());
+        controller.pause().stop().destroy();
         assertTrue(english1.isShutdown());
         assertTrue(speech(activity, "ttsSpanish").isShutdown());
     }
 
     private static void records(Class<? extends Activity> screen) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Activity activity = open(screen);
+        Activity activity = open(screen).get();
         View start = activity.findViewById(R.id.linStartRecording);
         View stop = activity.findViewById(R.id.linStopRecording);
         View play = activity.findViewById(R.id.linPlayRecording);
@@ -111,11 +125,15 @@ public class ConversationTest {
     }
 
     @Test
-    public void foodOrderNamesTheWaitressAndBothGuests() {
-        Activity activity = open(Conversation9FoodOrder.class);
-        assertEquals("Waitress", text(row(activity, 0), R.id.txtPersonName));
-        assertEquals("Jane", text(row(activity, 2), R.id.txtPersonName));
-        assertEquals("Waitress", text(row(activity, 9), R.id.txtPersonName));
+    public void speakerListsNameTheOneWhoSpeaksTwiceInARow() {
+        Activity food = open(Conversation9FoodOrder.class).get();
+        assertEquals("Waitress", text(row(food, 0), R.id.txtPersonName));
+        assertEquals("Jane", text(row(food, 2), R.id.txtPersonName));
+        assertEquals("Waitress", text(row(food, 9), R.id.txtPersonName));
+        Activity loan = open(Conversation7BankManagerStudent.class).get();
+        assertEquals("Student", text(row(loan, 6), R.id.txtPersonName));
+        assertEquals("Manager", text(row(loan, 7), R.id.txtPersonName));
+        assertEquals("Manager", text(row(loan, 11), R.id.txtPersonName));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import english.korean.translator.learn.english.korean.conversation.R;
@@ -39,10 +40,13 @@ public class PhrasesListMainFragment extends VocabularyListMainFragment {
         }
         ListView phraseList = rootView.findViewById(R.id.list);
         phraseList.setAdapter(new VocabularyListAdapter(getActivity(), R.layout.list_items_vocab_phrases, phraseItems));
-        phraseList.setOnItemClickListener((parent, view, position, id) -> {
-            Intent phraseIntent = new Intent(getActivity(), SubPhraseListActivity.class);
-            phraseIntent.putExtra("category", phraseItems.get(position).getEnglishPhrase());
-            startActivity(phraseIntent);
+        phraseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent phraseIntent = new Intent(getActivity(), SubPhraseListActivity.class);
+                phraseIntent.putExtra("category", phraseItems.get(position).getEnglishPhrase());
+                startActivity(phraseIntent);
+            }
         });
         return rootView;
     }
