@@ -1388,20 +1388,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     // Request code 100 is used for storage permission requests.
     public void getStoragePermissionBelow13() {
-        // Each permission gets its own requestPermissions call, all with code 100. A result
-        // handler therefore sees a one-entry permissions array per call, and must read that array
-        // rather than the code to tell read from write. With two entries, this loop issues two
-        // requests back to back.
-        for (String perm : permissionsBelowAndroid13) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, perm)) {
-                ActivityCompat.requestPermissions(this, new String[]{perm}, 100);
-
-            } else {
-                ActivityCompat.requestPermissions(this, new String[]{perm}, 100);
-
-            }
-
-        }
+        // Read and write go in one requestPermissions call with code 100, because a second request
+        // made while the first dialog is pending is cancelled.
+        ActivityCompat.requestPermissions(this, permissionsBelowAndroid13, 100);
     }
 
     // Request code 200 is used for the microphone permission request.

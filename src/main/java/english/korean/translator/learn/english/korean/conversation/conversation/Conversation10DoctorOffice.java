@@ -228,13 +228,16 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                 // A fresh recorder is built for this path before prepare and start.
                 MediaRecorderReady();
 
+                // A failure is printed and leaves the buttons as they were.
                 try {
                     mediaRecorder.prepare();
                     mediaRecorder.start();
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 linStartRecording.setVisibility(View.GONE);
@@ -281,7 +284,11 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
+                    // A recording that can't be read is not played.
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
 
                 mediaPlayer.start();
@@ -326,9 +333,12 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
 
     /**
      * MediaRecorder requires this order: audio source, then output format, then encoder, then
-     * output file, all before prepare.
+     * output file, all before prepare. The recorder it replaces is released.
      */
     public void MediaRecorderReady() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -616,7 +626,8 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
     }
 
     /**
-     * Both engines are stopped and released before the activity itself is torn down.
+     * Both engines, the recorder and the player are released before the activity itself is torn
+     * down.
      */
     @Override
     public void onDestroy() {
@@ -627,6 +638,12 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

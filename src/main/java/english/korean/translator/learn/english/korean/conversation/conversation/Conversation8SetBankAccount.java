@@ -209,15 +209,17 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                 AudioSavePathInDevice = getFilename();
                 MediaRecorderReady();
 
-                // prepare() must come before start(). Failures here are only printed, and the
-                // buttons still switch to the recording state.
+                // prepare() must come before start(). A failure is printed and leaves the buttons
+                // as they were.
                 try {
                     mediaRecorder.prepare();
                     mediaRecorder.start();
                 } catch (IllegalStateException e) {
                     e.printStackTrace();
+                    return;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 linStartRecording.setVisibility(View.GONE);
                 linStopRecording.setVisibility(View.VISIBLE);
@@ -253,7 +255,11 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
+                    // A recording that can't be read is not played.
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "Recording Playing", Toast.LENGTH_LONG).show();
@@ -299,9 +305,13 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
 
     /**
      * A new recorder is built each time. MediaRecorder needs the audio source, then the output
-     * format, then the encoder, set in this order before prepare().
+     * format, then the encoder, set in this order before prepare(). The one it replaces is
+     * released.
      */
     public void MediaRecorderReady(){
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder=new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -402,6 +412,13 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         if (ttsSpanish != null) {
             ttsSpanish.stop();
             ttsSpanish.shutdown();
+        }
+        // The microphone and the player are let go with the screen.
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

@@ -162,6 +162,7 @@ public abstract class ConversationActivity extends BaseActivity {
                     mediaRecorder.start();
                 } catch (IllegalStateException | IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 linStartRecording.setVisibility(View.GONE);
                 linStopRecording.setVisibility(View.VISIBLE);
@@ -193,7 +194,11 @@ public abstract class ConversationActivity extends BaseActivity {
                     mediaPlayer.setDataSource(AudioSavePathInDevice);
                     mediaPlayer.prepare();
                 } catch (IOException e) {
+                    // A recording that can't be read is not played.
                     e.printStackTrace();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                    return;
                 }
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "Recording Playing", Toast.LENGTH_LONG).show();
@@ -227,6 +232,9 @@ public abstract class ConversationActivity extends BaseActivity {
     }
 
     public void MediaRecorderReady() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -273,6 +281,12 @@ public abstract class ConversationActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         shutdownSpeech();
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 

@@ -598,12 +598,11 @@ public class ConversationHomeActivity extends BaseActivity {
     }
 
     /**
-     * super.onBackPressed() runs before the ad check. The ad is shown only if one has loaded and
-     * the app process is at least STARTED. When the ad is dismissed, its callback calls finish().
+     * The ad is shown only if one has loaded and the app process is at least STARTED. When the ad
+     * is dismissed, its callback calls finish().
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mInterstitialAd != null) {
             // When the process is below STARTED, the ad is neither shown nor cleared. It stays
             // available for a later back press.

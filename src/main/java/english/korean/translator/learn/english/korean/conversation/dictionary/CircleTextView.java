@@ -109,7 +109,7 @@ public class CircleTextView extends AppCompatTextView {
         }
 
         public static int randomColor() {
-            int randomIndex = (int) ((colors.length - 1) * Math.random());
+            int randomIndex = (int) (colors.length * Math.random());
             return android.graphics.Color.parseColor(colors[randomIndex]);
         }
     }

@@ -190,7 +190,8 @@ public class DictionaryActivity extends AppCompatActivity {
         });
 
         // On first launch the file is absent. getReadableDatabase creates the databases directory
-        // and an empty file, which copyDatabase then overwrites with the asset. If the copy fails,
+        // and an empty file, and close drops that connection before copyDatabase overwrites the
+        // file with the asset. If the copy fails, the file is removed for the next launch, and
         // onCreate returns before the search field and go button are wired.
         database = getApplicationContext().getDatabasePath("mydict.db");
         mDBHelper = new DatabaseHelper(this);
@@ -198,6 +199,7 @@ public class DictionaryActivity extends AppCompatActivity {
         if (!database.exists()) {
 
             mDBHelper.getReadableDatabase();
+            mDBHelper.close();
             if (!copyDatabase(this)) {
                 return;
             }
@@ -214,6 +216,7 @@ public class DictionaryActivity extends AppCompatActivity {
 
         }
         while (cr.moveToNext());
+        cr.close();
         // Suggestions start after one typed character.
         auto_textView.setThreshold(1);
         // ArrayAdapter keeps countryList as its own backing list. The filter's clear and addAll
@@ -236,9 +239,8 @@ public class DictionaryActivity extends AppCompatActivity {
         img_go.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is rejected. Input of spaces alone passes this check and
-                // goes out as an empty word after trim.
-                if (auto_textView.getText().equals("") || auto_textView.getText().length() == 0) {
+                // An empty field, or one of spaces alone, is rejected.
+                if (auto_textView.getText().equals("") || auto_textView.getText().toString().trim().length() == 0) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please Enter Word", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
@@ -261,13 +263,12 @@ public class DictionaryActivity extends AppCompatActivity {
 
     /**
      * Streams the asset into the file that getDatabasePath gives, in 1024-byte chunks. Any
-     * exception is logged and reported as false.
+     * exception is logged, removes the file and is reported as false.
      */
     private boolean copyDatabase(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open(DatabaseHelper.DBNAME);
-            String outFileName = context.getDatabasePath(DatabaseHelper.DBNAME).getPath();
-            OutputStream outputStream = new FileOutputStream(outFileName);
+        String outFileName = context.getDatabasePath(DatabaseHelper.DBNAME).getPath();
+        try (InputStream inputStream = context.getAssets().open(DatabaseHelper.DBNAME);
+             OutputStream outputStream = new FileOutputStream(outFileName)) {
             byte[] buff = new byte[1024];
             int length = 0;
             while ((length = inputStream.read(buff)) > 0)
@@ -278,6 +279,7 @@ public class DictionaryActivity extends AppCompatActivity {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            new File(outFileName).delete();
             return false;
         }
     }
@@ -358,8 +360,6 @@ public class DictionaryActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         // The ad is shown only while the app process is at least STARTED. Its dismissal callback
         // then calls finish.
         if (mInterstitialAd != null) {

@@ -1,5 +1,6 @@
 package english.korean.translator.learn.english.korean.conversation.dictionary;
 
+import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
@@ -22,9 +23,9 @@ public class DictionaryWordItem {
     public DictionaryWordItem(String name) {
         countryName = name;
     }
-    public static List<Uri> getCroppedImageUris() {
+    public static List<Uri> getCroppedImageUris(Context context) {
         List<Uri> mediaList = new ArrayList<>();
-        File croppedImages = new File("App.getInstance().getFilesDir();");
+        File croppedImages = context.getFilesDir();
 
         File[] files = croppedImages.listFiles();
 

@@ -2,6 +2,7 @@ package english.korean.translator.learn.english.korean.conversation.dictionary;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -228,11 +229,13 @@ public class FavouriteActivity extends AppCompatActivity {
 
             // The favourite table is queried by the displayed name on every bind. A non-empty
             // cursor selects close_icon; otherwise close_btn is used.
-            if (mDBHelper.isDataFav(holder.tvName.getText().toString()).getCount() > 0) {
+            Cursor fav = mDBHelper.isDataFav(holder.tvName.getText().toString());
+            if (fav.getCount() > 0) {
                 holder.imgFav.setImageResource(R.drawable.close_icon);
             } else {
                 holder.imgFav.setImageResource(R.drawable.close_btn);
             }
+            fav.close();
             // The row is deleted by the trimmed name at the bound position. Only restarting the
             // activity reloads from the database, because notifyDataSetChanged redraws the
             // unchanged list.

@@ -111,13 +111,16 @@ public class WordActivity extends AppCompatActivity {
 
             }
         }
+        res.close();
 
-        if (mDBHelper.isDataFav(txtWord.getText().toString()).getCount() > 0) {
+        Cursor fav = mDBHelper.isDataFav(txtWord.getText().toString());
+        if (fav.getCount() > 0) {
             imgFav.setImageResource(R.drawable.fav_icon_);
         } else {
             imgFav.setImageResource(R.drawable.un_fav_icon);
 
         }
+        fav.close();
 
         imgFav.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +128,10 @@ public class WordActivity extends AppCompatActivity {
                 String strWord = txtWord.getText().toString();
                 // An empty word leaves both the icon and the database untouched.
                 if (strWord.length() > 0) {
-                    if (mDBHelper.getDataFav(txtWord.getText().toString()).getCount() > 0) {
+                    Cursor fav = mDBHelper.getDataFav(txtWord.getText().toString());
+                    boolean isFav = fav.getCount() > 0;
+                    fav.close();
+                    if (isFav) {
                         mDBHelper.deleteDataFav(txtWord.getText().toString());
                         imgFav.setImageResource(R.drawable.un_fav_icon);
 

@@ -228,7 +228,7 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
 
     public void removeFev(String id) {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
-        sqLiteDatabase.delete("fevrite","d_id = ?",new String[]{String.valueOf(id)});
+        sqLiteDatabase.delete(TABLE_NAME_FAV,"ID = ?",new String[]{String.valueOf(id)});
         sqLiteDatabase.close();
     }
 }

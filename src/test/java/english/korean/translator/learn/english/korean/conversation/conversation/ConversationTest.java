@@ -1,12 +1,15 @@
 package english.korean.translator.learn.english.korean.conversation.conversation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 import english.korean.translator.learn.english.korean.conversation.BaseActivity;
 import english.korean.translator.learn.english.korean.conversation.R;
 
+import java.io.IOException;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -24,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +99,8 @@ public class ConversationTest {
 
     private static void records(Class<? extends Activity> screen) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Activity activity = open(screen).get();
+        ActivityController<? extends Activity> controller = open(screen);
+        Activity activity = controller.get();
         View start = activity.findViewById(R.id.linStartRecording);
         View stop = activity.findViewById(R.id.linStopRecording);
         View play = activity.findViewById(R.id.linPlayRecording);
@@ -100,6 +108,7 @@ public class ConversationTest {
         assertFalse(play.isEnabled());
 
         start.performClick();
+        MediaRecorder first = ReflectionHelpers.getField(activity, "mediaRecorder");
         assertEquals(View.GONE, start.getVisibility());
         assertEquals(View.VISIBLE, stop.getVisibility());
         stop.performClick();
@@ -115,6 +124,20 @@ public class ConversationTest {
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.GONE, pause.getVisibility());
         assertTrue(start.isEnabled());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(first).getState());
+
+        String recording = ReflectionHelpers.getField(activity, "AudioSavePathInDevice");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(recording), new IOException("unreadable"));
+        ShadowToast.reset();
+        play.performClick();
+        assertEquals(null, ShadowToast.getLatestToast());
+        pause.performClick();
+        assertTrue(start.isEnabled());
+
+        start.performClick();
+        controller.pause().stop().destroy();
+        MediaRecorder last = ReflectionHelpers.getField(activity, "mediaRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(last).getState());
     }
 
     @Test
@@ -147,5 +170,14 @@ public class ConversationTest {
     public void recordingControlsSwitchOnNewAndExistingScreens() {
         records(Conversation4ShoppingMarket.class);
         records(Conversation10DoctorOffice.class);
+        records(Conversation8SetBankAccount.class);
+    }
+
+    @Test
+    public void storageIsAskedForInOneRequest() {
+        BaseActivity bank = (BaseActivity) open(Conversation8SetBankAccount.class).get();
+        bank.getStoragePermissionBelow13();
+        assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(bank).getLastRequestedPermission().requestedPermissions);
     }
 }

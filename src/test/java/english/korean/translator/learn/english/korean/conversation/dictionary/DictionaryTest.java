@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import english.korean.translator.learn.english.korean.conversation.R;
 import english.korean.translator.learn.english.korean.conversation.modal.FavHistData;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +88,13 @@ public class DictionaryTest {
         WordActivity word = open(WordActivity.class, intent);
         assertEquals("apple", ((TextView) word.findViewById(R.id.txtWord)).getText().toString());
         assertEquals("사과", ((TextView) word.findViewById(R.id.txtWordDetails)).getText().toString());
+    }
+
+    @Test
+    public void croppedImagesAreTheFilesOfTheFilesDirectory() throws Exception {
+        File image = new File(search.getFilesDir(), "crop.png");
+        assertTrue(image.createNewFile());
+        assertEquals(List.of(Uri.fromFile(image)), DictionaryWordItem.getCroppedImageUris(search));
     }
 
     @Test

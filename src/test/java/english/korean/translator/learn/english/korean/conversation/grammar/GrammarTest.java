@@ -1,6 +1,7 @@
 package english.korean.translator.learn.english.korean.conversation.grammar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +18,14 @@ import english.korean.translator.learn.english.korean.conversation.R;
 import english.korean.translator.learn.english.korean.conversation.grammar.phrases.SubPhraseListActivity;
 import english.korean.translator.learn.english.korean.conversation.grammar.vocabulary.SubVocabListActivity;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,23 @@ public class GrammarTest {
         return Robolectric.buildActivity(type, intent).setup().get().findViewById(R.id.list);
     }
 
+    /** Taps the row's speak button and checks that the Korean engine, set to Korean, says it. */
+    private static void speaksKorean(ListView list, int position, String korean) {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.KOREA);
+        ShadowTextToSpeech speech = shadowOf((TextToSpeech) ReflectionHelpers.getField(list.getAdapter(), "ttsSpanish"));
+        speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.KOREA, speech.getCurrentLanguage());
+        row(list, position).findViewById(R.id.linSpanishSpeak).performClick();
+        assertEquals(korean, speech.getLastSpokenText());
+    }
+
+    /** Checks that both engines of the list's adapter are shut down. */
+    private static void enginesShutDown(ListView list) {
+        for (String engine : new String[]{"ttsEng", "ttsSpanish"}) {
+            assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(list.getAdapter(), engine)).isShutdown());
+        }
+    }
+
     @Test
     public void grammarScreenOpensWithBothTabs() {
         GrammarMainActivity grammar = Robolectric.buildActivity(GrammarMainActivity.class).setup().get();
@@ -70,9 +92,29 @@ public class GrammarTest {
         assertEquals("dog", text(first, R.id.txtEng));
         assertEquals("개", text(first, R.id.txtSpanish));
 
-        row(list, 1).findViewById(R.id.linSpanishSpeak).performClick();
-        TextToSpeech english = ReflectionHelpers.getField(list.getAdapter(), "ttsEng");
-        assertEquals("cat", shadowOf(english).getLastSpokenText());
+        speaksKorean(list, 1, "고양이");
+    }
+
+    @Test
+    public void listsSpeakKoreanAndShutTheirEnginesDown() {
+        GrammarMainActivity grammar = Robolectric.buildActivity(GrammarMainActivity.class).setup().get();
+        ListView categories = grammar.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.list);
+        speaksKorean(categories, 2, "집");
+
+        ActivityController<SubPhraseListActivity> phrases = Robolectric.buildActivity(SubPhraseListActivity.class,
+                new Intent().putExtra("category", "Eating Out")).setup();
+        ListView list = phrases.get().findViewById(R.id.list);
+        speaksKorean(list, 1, "메뉴 좀 볼 수 있을까요?");
+        phrases.pause().stop().destroy();
+        enginesShutDown(list);
+
+        ActivityController<SubVocabListActivity> vocabulary = Robolectric.buildActivity(SubVocabListActivity.class,
+                new Intent().putExtra("category", "Animals")).setup();
+        vocabulary.pause().stop().destroy();
+        enginesShutDown(vocabulary.get().findViewById(R.id.list));
+        grammar.getSupportFragmentManager().beginTransaction()
+                .remove(grammar.getSupportFragmentManager().getFragments().get(0)).commitNow();
+        enginesShutDown(categories);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,6 +77,13 @@ public class TranslatorTest {
         heart.performClick();
         assertTrue(translator.databaseHelper.getFav().isEmpty());
         assertEquals(R.drawable.translate_unfav_icon, shadowOf(heart.getDrawable()).getCreatedFromResId());
+
+        heart.performClick();
+        Cursor row = translator.databaseHelper.getDataFav("I love Korea");
+        row.moveToFirst();
+        translator.databaseHelper.removeFev(row.getString(0));
+        row.close();
+        assertTrue(translator.databaseHelper.getFav().isEmpty());
     }
 
     @Test

@@ -319,9 +319,20 @@ public class SubPhraseListActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The adapter's two speech engines end with the screen.
+        PhraseListAdapter adapter = (PhraseListAdapter) listView.getAdapter();
+        if (adapter != null) {
+            adapter.ttsEng.shutdown();
+            adapter.ttsSpanish.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adapter for the phrase rows. It also owns two TextToSpeech engines that are created once per
-     * adapter.
+     * adapter and shut down in onDestroy.
      */
     public class PhraseListAdapter extends ArrayAdapter<ModalItem> {
         Context context;
@@ -381,7 +392,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
                     if (status == TextToSpeech.SUCCESS)
                     {
 
-                        int ttsLang = ttsSpanish.setLanguage(new Locale("ko-KR"));
+                        int ttsLang = ttsSpanish.setLanguage(Locale.KOREA);
 
                         if (ttsLang == TextToSpeech.LANG_MISSING_DATA
                                 || ttsLang == TextToSpeech.LANG_NOT_SUPPORTED)
@@ -440,12 +451,12 @@ public class SubPhraseListActivity extends AppCompatActivity {
             linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String mDescription = heroList.get(position).getEnglishPhrase();
+                    String mDescription = heroList.get(position).getSpanishPhrase();
 
 
                         // QUEUE_FLUSH drops anything still being spoken, so a second tap restarts
                         // speech instead of queueing it.
-                        if (ttsEng.speak(mDescription,
+                        if (ttsSpanish.speak(mDescription,
                                 TextToSpeech.QUEUE_FLUSH,
                                 null) == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");

@@ -348,9 +348,20 @@ public class SubVocabListActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The adapter's two speech engines end with the screen.
+        VocabularyListAdapter adapter = (VocabularyListAdapter) listView.getAdapter();
+        if (adapter != null) {
+            adapter.ttsEng.shutdown();
+            adapter.ttsSpanish.shutdown();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each adapter instance creates two TextToSpeech engines of its own, one per locale. A new
-     * adapter therefore means new engines.
+     * adapter therefore means new engines, and onDestroy shuts them down.
      */
     public class VocabularyListAdapter extends ArrayAdapter<ModalItem> {
         Context context;
@@ -403,7 +414,7 @@ public class SubVocabListActivity extends AppCompatActivity {
                     if (status == TextToSpeech.SUCCESS) {
                         // Set up the same way as the engine above but with its own locale. The
                         // result is likewise only logged.
-                        int result = ttsSpanish.setLanguage(new Locale("ko-KR"));
+                        int result = ttsSpanish.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -453,10 +464,10 @@ public class SubVocabListActivity extends AppCompatActivity {
             linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = heroList.get(position).getEnglishPhrase();
+                    String text = heroList.get(position).getSpanishPhrase();
                     // QUEUE_FLUSH cuts off any phrase still playing, so rapid taps speak only the
                     // latest one.
-                    int speechStatus = ttsEng.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                    int speechStatus = ttsSpanish.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
                     // A speech error is only logged, and the tap gives no visible feedback.
                     if (speechStatus == TextToSpeech.ERROR) {

@@ -81,10 +81,19 @@ public class VocabularyListMainFragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The adapter's two speech engines end with the view that made them.
+        VocabularyListAdapter adapter = (VocabularyListAdapter) listView.getAdapter();
+        adapter.ttsEng.shutdown();
+        adapter.ttsSpanish.shutdown();
+        super.onDestroyView();
+    }
+
 
     /**
-     * Both speech engines are created once per adapter. getView inflates a new row on every call
-     * and ignores convertView.
+     * Both speech engines are created once per adapter and shut down with the fragment's view.
+     * getView inflates a new row on every call and ignores convertView.
      */
     public class VocabularyListAdapter extends ArrayAdapter<ModalItem> {
 
@@ -130,7 +139,7 @@ public class VocabularyListMainFragment extends Fragment {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(new Locale("ko-KR"));
+                        int result = ttsSpanish.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
                         } else {
@@ -181,8 +190,8 @@ public class VocabularyListMainFragment extends Fragment {
 
                     // Reads from the final position captured for this row, not from the shared
                     // fields, so each row speaks its own phrase.
-                    String str = heroList.get(position).getEnglishPhrase();
-                    int speechStatus = ttsEng.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+                    String str = heroList.get(position).getSpanishPhrase();
+                    int speechStatus = ttsSpanish.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 
                     // A failed speak call is only logged and nothing is shown to the user.
                     if (speechStatus == TextToSpeech.ERROR) {
