@@ -1390,7 +1390,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void getStoragePermissionBelow13() {
         // Read and write go in one requestPermissions call with code 100, because a second request
         // made while the first dialog is pending is cancelled.
-        ActivityCompat.requestPermissions(this, permissionsBelowAndroid13, 100);
+        ActivityCompat.requestPermissions(this, permissionsBelowAndroid13, REQUEST_PERMISSIONS_FOR_STORAGE);
     }
 
     // Request code 200 is used for the microphone permission request.
@@ -1399,10 +1399,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         // this loop makes one call.
         for (String perm : permissionsForRecordAudio) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, perm)) {
-                ActivityCompat.requestPermissions(this, new String[]{perm}, 200);
+                ActivityCompat.requestPermissions(this, new String[]{perm}, REQUEST_PERMISSIONS_FOR_RECORD_AUDIO);
 
             } else {
-                ActivityCompat.requestPermissions(this, new String[]{perm}, 200);
+                ActivityCompat.requestPermissions(this, new String[]{perm}, REQUEST_PERMISSIONS_FOR_RECORD_AUDIO);
 
             }
 

@@ -103,7 +103,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         }
         // Storage permission is asked for only below API 33. On newer versions this screen
         // requests only the microphone.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (!isStoragePermissionGrantedBelow13()) {
                 getStoragePermissionBelow13();
             }

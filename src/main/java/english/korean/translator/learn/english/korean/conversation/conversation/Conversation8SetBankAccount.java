@@ -81,7 +81,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         }
         // Storage permission is requested only below API 33. Record-audio permission is checked on
         // every resume.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if(!isStoragePermissionGrantedBelow13()){
                 getStoragePermissionBelow13();
             }

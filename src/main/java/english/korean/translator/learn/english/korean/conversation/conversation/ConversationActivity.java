@@ -79,7 +79,7 @@ public abstract class ConversationActivity extends BaseActivity {
         if (!isRecordAudioPermissionGranted()) {
             getPermissionForRecordAudio();
         }
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (!isStoragePermissionGrantedBelow13()) {
                 getStoragePermissionBelow13();
             }
