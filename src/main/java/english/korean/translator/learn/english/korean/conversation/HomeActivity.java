@@ -88,12 +88,12 @@ public class HomeActivity extends AppCompatActivity {
             }
         }
 
-        linDict = (LinearLayout) findViewById(R.id.linDict);
-        linTranslate = (LinearLayout) findViewById(R.id.linTranslate);
-        linWod = (LinearLayout) findViewById(R.id.linWod);
-        linGrammar = (LinearLayout) findViewById(R.id.linGrammar);
-        imgPremium = (ImageView) findViewById(R.id.imgPremium);
-        imgSettings = (ImageView) findViewById(R.id.imgSettings);
+        linDict = findViewById(R.id.linDict);
+        linTranslate = findViewById(R.id.linTranslate);
+        linWod = findViewById(R.id.linWod);
+        linGrammar = findViewById(R.id.linGrammar);
+        imgPremium = findViewById(R.id.imgPremium);
+        imgSettings = findViewById(R.id.imgSettings);
 
         imgSettings.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class HomeActivity extends AppCompatActivity {
         listConversation.add(new ConversationModal("Sports Person Conversation", "스포츠 사람 대화", R.drawable.conversation_sport_person));
         listConversation.add(new ConversationModal("Yoga Day Conversation", "요가 데이 회화", R.drawable.conversation_yoga_day));
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = findViewById(R.id.recyclerview_id);
         ConversationRecyclerViewAdapter myAdapter = new ConversationRecyclerViewAdapter(this, listConversation);
         // With two columns, the 17 topics fill 9 rows, and the last row holds a single card.
         myrv.setLayoutManager(new GridLayoutManager(this, 2));
@@ -345,9 +345,9 @@ public class HomeActivity extends AppCompatActivity {
 
             public MyViewHolder(View itemView) {
                 super(itemView) ;
-                conversation_title_en = (TextView) itemView.findViewById(R.id.conversation_title_en) ;
-                conversation_title_es = (TextView) itemView.findViewById(R.id.conversation_title_es) ;
-                img_book_thumbnail = (ImageView) itemView.findViewById(R.id.conversation_thumb);
+                conversation_title_en = itemView.findViewById(R.id.conversation_title_en) ;
+                conversation_title_es = itemView.findViewById(R.id.conversation_title_es) ;
+                img_book_thumbnail = itemView.findViewById(R.id.conversation_thumb);
                 linMain = itemView.findViewById(R.id.linMain);
 
             }

@@ -154,9 +154,9 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                 adView.loadAd(adRequest);
             }
         }
-        btnSpeakAllEnglish = (LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = (LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
-        btnStop = (LinearLayout) findViewById(R.id.btnStop);
+        btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
+        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnStop = findViewById(R.id.btnStop);
         toolbar_text = findViewById(R.id.toolbar_text);
 
         Bundle extras = getIntent().getExtras();
@@ -175,7 +175,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         MyListAdapter adapter = new MyListAdapter(this, R.layout.conversation_list_item,
                 rowItems);
         listView.setAdapter(adapter);
@@ -210,10 +210,10 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         });
 
         this.activity = this;
-        linStartRecording = (LinearLayout) findViewById(R.id.linStartRecording);
-        linStopRecording = (LinearLayout) findViewById(R.id.linStopRecording);
-        linPlayRecording = (LinearLayout) findViewById(R.id.linPlayRecording);
-        linPauseRecording = (LinearLayout) findViewById(R.id.linPauseRecording);
+        linStartRecording = findViewById(R.id.linStartRecording);
+        linStopRecording = findViewById(R.id.linStopRecording);
+        linPlayRecording = findViewById(R.id.linPlayRecording);
+        linPauseRecording = findViewById(R.id.linPauseRecording);
 
         linPlayRecording.setEnabled(false);
         random = new Random();
@@ -503,11 +503,11 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             // touched, because getView runs for every visible row.
             newPos = position;
 
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) view.findViewById(R.id.txtPersonName);
-            linEngSpeak = (LinearLayout) view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtSpanish = view.findViewById(R.id.txtSpanish);
+            txtPersonName = view.findViewById(R.id.txtPersonName);
+            linEngSpeak = view.findViewById(R.id.linEngSpeak);
+            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
             // If the item is null, the row keeps its layout text, but a speaker name is still set.
             RowItem rowItem = heroList.get(position);
 

@@ -112,7 +112,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
+        toolbar = findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
 
         setSupportActionBar(toolbar);                   // Setting toolbar as the ActionBar with setSupportActionBar() call
 
@@ -121,7 +121,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         prefManager=new PrefManager(this);
-        layout_2 = (RelativeLayout)findViewById(R.id.adView); //admob
+        layout_2 = findViewById(R.id.adView); //admob
 
         // The banner is added only when prefManager.getvalue() is false and
         // TheCardShop_Const.isActive_adMob is true; otherwise the container stays empty.
@@ -134,10 +134,10 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             mAdView.loadAd(adRequest);
         }
 
-        btnSpeakAllEnglish=(LinearLayout) findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish=(LinearLayout) findViewById(R.id.btnSpeakAllSpanish);
-        btnStop=(LinearLayout) findViewById(R.id.btnStop);
-        toolbar_text=(AppCompatTextView) findViewById(R.id.toolbar_text);
+        btnSpeakAllEnglish=findViewById(R.id.btnSpeakAllEnglish);
+        btnSpeakAllSpanish=findViewById(R.id.btnSpeakAllSpanish);
+        btnStop=findViewById(R.id.btnStop);
+        toolbar_text=findViewById(R.id.toolbar_text);
 
         Bundle extras = getIntent().getExtras();
         if(extras !=null)  {
@@ -156,7 +156,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             rowItems.add(item);
         }
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // The MyListAdapter constructor is the only place ttsEng and ttsSpanish are created. Any
         // speak call before this line would find them null.
         MyListAdapter adapter = new MyListAdapter(this,R.layout.conversation_list_item, rowItems);
@@ -192,10 +192,10 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         });
 
         activity=this;
-        linStartRecording=(LinearLayout)findViewById(R.id.linStartRecording);
-        linStopRecording=(LinearLayout)findViewById(R.id.linStopRecording);
-        linPlayRecording=(LinearLayout)findViewById(R.id.linPlayRecording);
-        linPauseRecording=(LinearLayout)findViewById(R.id.linPauseRecording);
+        linStartRecording=findViewById(R.id.linStartRecording);
+        linStopRecording=findViewById(R.id.linStopRecording);
+        linPlayRecording=findViewById(R.id.linPlayRecording);
+        linPauseRecording=findViewById(R.id.linPauseRecording);
         // Play stays disabled until a recording has been stopped.
         linPlayRecording.setEnabled(false);
         random = new Random();
@@ -529,11 +529,11 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             convertView = inflater.inflate(resource, null, false);
 
             newPos=position;
-            txtEng = (TextView) convertView.findViewById(R.id.txtEng);
-            txtSpanish = (TextView) convertView.findViewById(R.id.txtSpanish);
-            txtPersonName = (TextView) convertView.findViewById(R.id.txtPersonName);
-            linEngSpeak= (LinearLayout) convertView.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak= (LinearLayout) convertView.findViewById(R.id.linSpanishSpeak);
+            txtEng = convertView.findViewById(R.id.txtEng);
+            txtSpanish = convertView.findViewById(R.id.txtSpanish);
+            txtPersonName = convertView.findViewById(R.id.txtPersonName);
+            linEngSpeak= convertView.findViewById(R.id.linEngSpeak);
+            linSpanishSpeak= convertView.findViewById(R.id.linSpanishSpeak);
 
             final RowItem hero = heroList.get(position);
             if (hero != null) {

@@ -152,7 +152,7 @@ public class DictionaryActivity extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -166,12 +166,12 @@ public class DictionaryActivity extends AppCompatActivity {
             }
         });
 
-        lin_history = (LinearLayout) findViewById(R.id.lin_history);
-        lin_favourite = (LinearLayout) findViewById(R.id.lin_favourite);
-        img_go = (ImageView) findViewById(R.id.img_go);
-        lv_suggetion = (ListView) findViewById(R.id.listViewSuggetion);
-        ll_go = (LinearLayout) findViewById(R.id.ll_Search_Word);
-        auto_textView = (AutoCompleteTextView) findViewById(R.id.autoCompleteView);
+        lin_history = findViewById(R.id.lin_history);
+        lin_favourite = findViewById(R.id.lin_favourite);
+        img_go = findViewById(R.id.img_go);
+        lv_suggetion = findViewById(R.id.listViewSuggetion);
+        ll_go = findViewById(R.id.ll_Search_Word);
+        auto_textView = findViewById(R.id.autoCompleteView);
 
         lin_history.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class DictionaryActivity extends AppCompatActivity {
         // onCreate returns before the search field and go button are wired.
         database = getApplicationContext().getDatabasePath("mydict.db");
         mDBHelper = new DatabaseHelper(this);
-        auto_textView = (AutoCompleteTextView) findViewById(R.id.autoCompleteView);
+        auto_textView = findViewById(R.id.autoCompleteView);
         if (!database.exists()) {
 
             mDBHelper.getReadableDatabase();
@@ -337,8 +337,8 @@ public class DictionaryActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.country_autocomplete_row, parent, false);
             }
-            CircleTextView tv_circle = (CircleTextView) convertView.findViewById(R.id.circleView);
-            TextView tvTitle = (TextView) convertView.findViewById(R.id.item_spellig);
+            CircleTextView tv_circle = convertView.findViewById(R.id.circleView);
+            TextView tvTitle = convertView.findViewById(R.id.item_spellig);
             DictionaryWordItem countryItem = getItem(position);
             if (countryItem != null) {
                 tvTitle.setText(countryItem.getCountryName());

@@ -86,7 +86,7 @@ public class FavouriteActivity extends AppCompatActivity {
 
         txtHistory = findViewById(R.id.txtHistory);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -270,11 +270,11 @@ public class FavouriteActivity extends AppCompatActivity {
 
             public Viewholder(View itemView) {
                 super(itemView);
-                this.tvName = (TextView) itemView.findViewById(R.id.tvName);
-                this.tvSize = (TextView) itemView.findViewById(R.id.tvSize);
-                this.linDelete = (LinearLayout) itemView.findViewById(R.id.linDelete);
-                this.linFav = (LinearLayout) itemView.findViewById(R.id.linFav);
-                this.imgFav = (ImageView) itemView.findViewById(R.id.imgFav);
+                this.tvName = itemView.findViewById(R.id.tvName);
+                this.tvSize = itemView.findViewById(R.id.tvSize);
+                this.linDelete = itemView.findViewById(R.id.linDelete);
+                this.linFav = itemView.findViewById(R.id.linFav);
+                this.imgFav = itemView.findViewById(R.id.imgFav);
 
                 mDBHelper = new DatabaseHelper(mContext);
             }

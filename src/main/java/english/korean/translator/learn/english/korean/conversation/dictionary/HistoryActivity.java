@@ -102,7 +102,7 @@ public class HistoryActivity extends AppCompatActivity {
         setContentView(R.layout.translate_history_activity);
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -275,9 +275,9 @@ public class HistoryActivity extends AppCompatActivity {
 
             public Viewholder(View itemView) {
                 super(itemView);
-                this.tvName = (TextView) itemView.findViewById(R.id.tvName);
-                this.tvSize = (TextView) itemView.findViewById(R.id.tvSize);
-                this.linDelete = (LinearLayout) itemView.findViewById(R.id.linDelete);
+                this.tvName = itemView.findViewById(R.id.tvName);
+                this.tvSize = itemView.findViewById(R.id.tvSize);
+                this.linDelete = itemView.findViewById(R.id.linDelete);
 
                 // Each new holder replaces the adapter's mDBHelper with a fresh helper, and that
                 // is the one the delete listener uses.

@@ -83,7 +83,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.phrases_list_sub_activity);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
 
         // Status bar colour only takes effect when the window draws the system bar backgrounds and
         // the translucent status flag is off, so both flag changes come before setStatusBarColor.
@@ -92,7 +92,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(getResources().getColor(R.color.status_color));
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed as the action bar before getSupportActionBar() is used.
         // Until then that call has no toolbar to return.
         setSupportActionBar(toolbar);
@@ -101,7 +101,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         prefManager=new PrefManager(this);
-        layout_2=(RelativeLayout) findViewById(R.id.adView);
+        layout_2=findViewById(R.id.adView);
 
         /**
          * Admob
@@ -429,10 +429,10 @@ public class SubPhraseListActivity extends AppCompatActivity {
             View view = LayoutInflater.from(context).inflate(resource, null, false);
             newPos = position;
 
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtPos= (TextView) view.findViewById(R.id.txtPos);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak=(LinearLayout)view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtPos= view.findViewById(R.id.txtPos);
+            txtSpanish = view.findViewById(R.id.txtSpanish);
+            linSpanishSpeak=view.findViewById(R.id.linSpanishSpeak);
 
             ModalItem hero = heroList.get(position);
             // Numbering is 1-based for display, so position 0 shows "1.".

@@ -440,10 +440,10 @@ public class SubVocabListActivity extends AppCompatActivity {
             newPos = position;
 
 
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtPos = (TextView) view.findViewById(R.id.txtPos);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtPos = view.findViewById(R.id.txtPos);
+            txtSpanish = view.findViewById(R.id.txtSpanish);
+            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             ModalItem item;
             item = heroList.get(position);

@@ -62,7 +62,7 @@ public class VocabularyListMainFragment extends Fragment {
             item = new ModalItem(engVocabTitle[i],spanishVocabTitle[i]);
             rowItems.add(item);
         }
-        listView=(ListView)rootView.findViewById(R.id.list);
+        listView=rootView.findViewById(R.id.list);
         VocabularyListAdapter vocabularyListAdapter = new VocabularyListAdapter(getActivity(),R.layout.list_items_vocab_phrases, rowItems);
         listView.setAdapter(vocabularyListAdapter);
 
@@ -165,10 +165,10 @@ public class VocabularyListMainFragment extends Fragment {
             // These fields are shared by every row and are overwritten on each getView call. They
             // describe the last row bound, not any particular row.
             newPos = position;
-            txtEng = (TextView) view.findViewById(R.id.txtEng);
-            txtPos = (TextView) view.findViewById(R.id.txtPos);
-            txtSpanish = (TextView) view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak = (LinearLayout) view.findViewById(R.id.linSpanishSpeak);
+            txtEng = view.findViewById(R.id.txtEng);
+            txtPos = view.findViewById(R.id.txtPos);
+            txtSpanish = view.findViewById(R.id.txtSpanish);
+            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
             ModalItem item = heroList.get(position);
 
             ModalItem ListElementsArrayList = getItem(position);
