@@ -17,11 +17,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Korean lines for conversation 1, in dialogue order. Index i here goes with index i in
-     * conversion1EnglishTitle and conversion1EnglishTitleTextToSpeech, so all three arrays must
+     * conversation1EnglishTitle and conversation1EnglishTitleTextToSpeech, so all three arrays must
      * keep the same length (nine), and a line added or removed in one must be added or removed in
      * the others.
      */
-    public static final String[] conversion1KoreanTitle = {
+    public static final String[] conversation1KoreanTitle = {
             "정말 추우 죠! 그들이 우리에게 말하고있는 일기 예보에 무슨 일이 있었습니까? 나는이 차가운 앞면이 지난 밤에 끝내야한다고 생각했습니다.",
             "예, 저도 그렇게 생각 했어요. 어제 밤 TV에서 일기 예보에서 본 것입니다. 날씨가 좋지는 않습니다.",
             "나는 바람이 얼어 서 진정한 기온이 진정한 기온보다 내려 갔다.",
@@ -34,11 +34,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * English display text for conversation 1, paired by index with conversion1KoreanTitle. final
+     * English display text for conversation 1, paired by index with conversation1KoreanTitle. final
      * fixes only the array reference. Its elements can still be reassigned through this public
      * field.
      */
-    public static final String[] conversion1EnglishTitle = {
+    public static final String[] conversation1EnglishTitle = {
             "It’s really cold outside! What ever happened to the weather report they were telling us? I thought this cold front was supposed to finish last night.",
             "Yes, I thought so too. That’s what I saw on the weather report on TV last night. They never get the weather right.",
             "I suppose the wind chill is really bringing down the temperature down making it cooler than it is.",
@@ -50,11 +50,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             "OK let’s get inside and get warm."
     };
     /**
-     * Spoken form of conversion1EnglishTitle, one entry per display line at the same index (nine
+     * Spoken form of conversation1EnglishTitle, one entry per display line at the same index (nine
      * each). The wording mostly matches, but many periods become commas and most lines end in a
      * comma, so any edit to a display line has to be repeated here by hand.
      */
-    public static final String[] conversion1EnglishTitleTextToSpeech = {
+    public static final String[] conversation1EnglishTitleTextToSpeech = {
             "It’s really cold outside! What ever happened to the weather report they was telling us? I thought this cold front was supposed to finish last night,",
             "Yes, I thought so too That’s what I saw on the weather report on TV last night They never get the weather right,",
             "I suppose the wind chill is really bringing down the temperature down making it cooler than it is,",
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Korean lines for conversation 2. There are five entries, paired by index with the two
      * English arrays below.
      */
-    public static final String[] conversion2KoreanTitle = {
+    public static final String[] conversation2KoreanTitle = {
             "몇 시인가? 우리는 파티에 늦을거야!",
             "6시 4 분의 1이다. 우리는 정시에있다. 괜찮을지도 모른다고 걱정하지 마라.",
             "그러나 나는 놀랍게도 생일 파티를 위해 6시 30 분까지 사라의 집에 있어야한다고 생각했다. 오늘 저녁에는 혼잡 시간이 많아서 결코 만들 수 없다고 생각한다.",
@@ -80,9 +80,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * The + joins two literals into one element at compile time, so this array still has five
-     * entries and stays aligned index by index with conversion2KoreanTitle.
+     * entries and stays aligned index by index with conversation2KoreanTitle.
      */
-    public static final String[] conversion2EnglishTitle = {
+    public static final String[] conversation2EnglishTitle = {
             "What time is it? We are going to be late for the party!",
             "It’s a quarter past six. We are on time. Don’t worry we will be fine.",
             "But I thought we had to be at Sarah's house by 6:30 for her surprise birthday party. I think never make it as there is a lot of rush hour traffic this evening.",
@@ -92,9 +92,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
     /**
      * The + here also yields a single element, keeping five entries to match
-     * conversion2EnglishTitle and conversion2KoreanTitle.
+     * conversation2EnglishTitle and conversation2KoreanTitle.
      */
-    public static final String[] conversion2EnglishTitleTextToSpeech = {
+    public static final String[] conversation2EnglishTitleTextToSpeech = {
             "What time is it? We are going to be late for the party!",
             "It’s a quarter past six, We are on time. Don’t worry we will be fine,",
             "But I thought we had to be at Sarah's house by 6:30 for her surprise birthday party. I think never make it as there is a lot of rush hour traffic this evening,",
@@ -105,9 +105,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Korean lines for conversation 3. There are fourteen entries, matched by position with
-     * conversion3EnglishTitle and conversion3EnglishTitleTextToSpeech.
+     * conversation3EnglishTitle and conversation3EnglishTitleTextToSpeech.
      */
-    public static final String[] conversion3KoreanTitle = {
+    public static final String[] conversation3KoreanTitle = {
             "안녕하세요. 아담스 부인. 집에 어떻게 가야합니까?",
             "당신은 차, 버스 또는 기차로 오실 예정입니까?",
             "나는 차로 올 것이다. 네 집에가는 가장 쉬운 방법을 말해 줄 수 있니?",
@@ -129,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * "London" and "Thanks" still count as their own indexes, so removing one would shift every
      * later pairing.
      */
-    public static final String[] conversion3EnglishTitle = {
+    public static final String[] conversation3EnglishTitle = {
             "Hello Mrs Adams. Please tell me how do I get to your house?",
             "Are will you coming by car, bus  or by train?",
             "I will be coming by car. Please could you tell me the easiest way of getting to your house?",
@@ -146,11 +146,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             "You are welcome."
     };
     /**
-     * Spoken form of conversion3EnglishTitle, fourteen entries in the same order. Periods and line
+     * Spoken form of conversation3EnglishTitle, fourteen entries in the same order. Periods and line
      * ends are mostly turned into commas, so display text and spoken text are kept as two separate
      * copies.
      */
-    public static final String[] conversion3EnglishTitleTextToSpeech = {
+    public static final String[] conversation3EnglishTitleTextToSpeech = {
             "Hello Mrs Adams, Please tell me how do I get to your house?",
             "Are will you coming by car, bus  or by train?",
             "I will be coming by car, Please could you tell me the easiest way of getting to your house?",
@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The blank lines only separate topics in the source and add no elements. Every entry starts
      * with a leading space, and new lines should follow that pattern so they read the same way.
      */
-    public static final String[] conversion4EnglishTitle = {
+    public static final String[] conversation4EnglishTitle = {
             " Mom had asked me to go grocery shopping before she left for work this morning, but I need to finish my school project. Can you go for me, Martha?",
             " I guess I can. I am done with my homework. What did mom want you to buy?",
             " Well, she wanted me to buy enough groceries for the whole week. Besides meat, some fish and vegetables, we can buy whatever else we want for snacks and breakfast.",
@@ -231,11 +231,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Korean lines of conversation 4, one entry per spoken line, 42 in all. Each index matches the
-     * same index in conversion4EnglishTitleTextToSpeech, so adding, removing or reordering a line
+     * same index in conversation4EnglishTitleTextToSpeech, so adding, removing or reordering a line
      * here needs the same change there. One source line near the end holds two entries, so count
      * entries rather than lines when checking the total.
      */
-    public static final String[] conversion4KoreanTitle={
+    public static final String[] conversation4KoreanTitle={
             "엄마는 오늘 아침에 직장에 나가기 전에 식료품 가게에 쇼핑하라고했다. 그러나 학교 프로젝트를 끝내야한다. 나를 위해서 갈 수 있니, 마사?",
             "나는 할 수있을 것 같아 숙제를 끝내고 엄마가 당신을 사기 위해서 무엇을 했습니까?",
             "글쎄, 그녀는 내내 일주일 동안 식료품을 충분히 사기를 원했다. 고기와 생선, 야채 외에 간식과 아침 식사로 원하는 것을 살 수있다.",
@@ -281,11 +281,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * English text for conversation 4 that is handed to text-to-speech, 42 entries matching
-     * conversion4KoreanTitle by index. Every entry starts with a space, and most sentence breaks
+     * conversation4KoreanTitle by index. Every entry starts with a space, and most sentence breaks
      * inside a line are written as commas. Keep that style when editing so new lines read the same
      * way as the rest.
      */
-    public static final String[] conversion4EnglishTitleTextToSpeech={
+    public static final String[] conversation4EnglishTitleTextToSpeech={
             " Mom had asked me to go grocery shopping before she left for work this morning, but I need to finish my school project. Can you go for me, Martha?",
             " I guess I can, I am done with my homework. What did mom want you to buy?",
             " Well, she wanted me to buy enough groceries for the whole week. Besides meat, some fish and vegetables, we can buy whatever else we want for snacks and breakfast,",
@@ -331,12 +331,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * English display text for conversation 5, 10 entries. conversion5KoreanTitle and
-     * conversion5EnglishTitleTextToSpeech follow the same order, so all three arrays must keep the
+     * English display text for conversation 5, 10 entries. conversation5KoreanTitle and
+     * conversation5EnglishTitleTextToSpeech follow the same order, so all three arrays must keep the
      * same length. If they are read with one shared index, a shorter array would throw
      * ArrayIndexOutOfBoundsException.
      */
-    public static final String[] conversion5EnglishTitle={
+    public static final String[] conversation5EnglishTitle={
         "Get down. You are on the wrong way.",
         "Sir, I am sorry. I did not see the signal.",
         "You must be careful in crossing the road.",
@@ -350,10 +350,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * Korean lines of conversation 5, index-matched to conversion5EnglishTitle. For example, entry
+     * Korean lines of conversation 5, index-matched to conversation5EnglishTitle. For example, entry
      * 3, "알겠습니다.", pairs with "Yes, Sir."
      */
-    public static final String[] conversion5KoreanTitle={
+    public static final String[] conversation5KoreanTitle={
         "엎드려, 너는 틀린 길에있어.",
         "선생님, 죄송합니다. 나는 신호를 보지 못했습니다.",
         "길을 건너는 데 조심해야합니다.",
@@ -366,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         "알겠습니다. 나는 우리의 머리 - 마스터에게 알려줄 것입니다."
     };
 
-    public static final String[] conversion5EnglishTitleTextToSpeech={
+    public static final String[] conversation5EnglishTitleTextToSpeech={
         "Get down, You are on the wrong way.",
         "Sir, I am sorry, I did not see the signal.",
         "You must be careful in crossing the road.",
@@ -388,14 +388,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
 
     /**
-     * This holds 34 entries, matching the counts of conversion6KoreanTitle and
-     * conversion6EnglishTitleTextToSpeech, with each line in the same order in all three. Adding,
+     * This holds 34 entries, matching the counts of conversation6KoreanTitle and
+     * conversation6EnglishTitleTextToSpeech, with each line in the same order in all three. Adding,
      * removing or reordering a line here without doing the same in the other two breaks that
      * line-by-line match. Each entry starts with one space. The curly apostrophes and the long
      * dash are literal non-ASCII characters, so this file must be compiled with the same source
      * encoding it was saved in, or these lines turn into garbled text.
      */
-    public static final String[] conversion6EnglishTitle = {
+    public static final String[] conversation6EnglishTitle = {
             " Hi. It is good to see you, John.",
             " Same here, Nancy. It has been a long time since I last saw you.",
             " Yes, the last time we saw each other was New Year’s Eve. How are you doing?",
@@ -431,7 +431,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             " I need to run; otherwise, I will be late for school. Good luck in your job search, John.",
             " Thank you for your advice. Bye!"
     };
-    public static final String[] conversion6KoreanTitle = {
+    public static final String[] conversation6KoreanTitle = {
             "\uc548\ub155\ud558\uc138\uc694, \uc874, \ubc18\uac11\uc2b5\ub2c8\ub2e4.",
             "\uc5ec\uae30 \uc788\ub124, \ub0b8\uc2dc. \ub0b4\uac00 \ub108\ub97c \ub9c8\uc9c0\ub9c9\uc73c\ub85c \ubcf8 \uc9c0 \uc624\ub798 \ub410\uc5b4.",
             "\uc608, \uc6b0\ub9ac\uac00 \ub9c8\uc9c0\ub9c9\uc73c\ub85c \ubcf8 \uac83\uc740 \uc0c8\ud574 \uc804\ub0a0\uc774\uc5c8\uc2b5\ub2c8\ub2e4. \uc5b4\ub5bb\uac8c \uc9c0\ub0b4\ub2c8?",
@@ -468,13 +468,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
     /**
      * This also holds 34 entries in the same order, and its wording matches
-     * conversion6EnglishTitle. Only the punctuation differs. Up to the "Quite a few" line, full
+     * conversation6EnglishTitle. Only the punctuation differs. Up to the "Quite a few" line, full
      * stops inside an entry become commas, and some entries drop their closing full stop or end on
-     * a comma. From the next entry on, the text is identical to conversion6EnglishTitle. The two
+     * a comma. From the next entry on, the text is identical to conversation6EnglishTitle. The two
      * arrays are therefore not interchangeable, and a wording change has to be made in both while
      * keeping this array's punctuation pattern.
      */
-    public static final String[] conversion6EnglishTitleTextToSpeech = {
+    public static final String[] conversation6EnglishTitleTextToSpeech = {
             " Hi. It is good to see you, John",
             " Same here, Nancy. It has been a long time since I last saw you",
             " Yes, the last time we saw each other was New Year’s Eve, How are you doing?",
@@ -511,8 +511,8 @@ public abstract class BaseActivity extends AppCompatActivity {
             " Thank you for your advice. Bye!"
     };
 
-    //conversion 7--
-    public static final String[] conversion7EnglishTitle = {
+    //conversation 7--
+    public static final String[] conversation7EnglishTitle = {
             "  What do you want?",
             "  I want to apply for loan.",
             "  Where are you studying now?",
@@ -536,10 +536,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * final fixes only the array reference, so any code can still overwrite an element, and every
      * reader of these shared tables sees that change. Entry i here is the Korean for entry i of
-     * conversion7EnglishTitleTextToSpeech. Both hold 12 entries, so add or remove a line in both
+     * conversation7EnglishTitleTextToSpeech. Both hold 12 entries, so add or remove a line in both
      * at the same index.
      */
-    public static final String[] conversion7KoreanTitle = new String[]{
+    public static final String[] conversation7KoreanTitle = new String[]{
             "너는 무엇을 원하니?",
             "대출 신청하고 싶다.",
             "지금 어디에서 공부하고 있습니까?",
@@ -557,7 +557,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * This is the spoken form of the dialogue, with sentence-ending periods written as commas.
      * Leading spaces are part of each string, so comparisons or length checks see them.
      */
-    public static final String[] conversion7EnglishTitleTextToSpeech = new String[]{
+    public static final String[] conversation7EnglishTitleTextToSpeech = new String[]{
             "  What do you want?",
             "  I want to apply for loan,",
             "  Where are you studying now?",
@@ -572,10 +572,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             "  Yes, Meet me tomorrow morning with your father,"};
 
     /**
-     * Display text for dialogue 8. Its 12 entries line up by index with conversion8KoreanTitle and
-     * conversion8EnglishTitleTextToSpeech.
+     * Display text for dialogue 8. Its 12 entries line up by index with conversation8KoreanTitle and
+     * conversation8EnglishTitleTextToSpeech.
      */
-    public static final String[] conversion8EnglishTitle = new String[]{
+    public static final String[] conversation8EnglishTitle = new String[]{
             "  How are you doing today?",
             "  Great. Thanks.",
             "  What can I help you with?",
@@ -590,10 +590,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             "  Make sure to put $150 in each account."};
 
     /**
-     * Korean for each index of conversion8EnglishTitle. Entry 7 keeps two leading spaces, unlike
+     * Korean for each index of conversation8EnglishTitle. Entry 7 keeps two leading spaces, unlike
      * the entries around it.
      */
-    public static final String[] conversion8KoreanTitle = new String[]{
+    public static final String[] conversation8KoreanTitle = new String[]{
             "오늘 어떠니?",
             "고마워.",
             "내가 너를 도울 수 있니?",
@@ -608,10 +608,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             "각 계정에 150 달러를 지불해야합니다."};
 
     /**
-     * These are the same 12 strings as conversion8EnglishTitle, character for character. Editing
+     * These are the same 12 strings as conversation8EnglishTitle, character for character. Editing
      * one without the other makes the spoken and shown text differ.
      */
-    public static final String[] conversion8EnglishTitleTextToSpeech = new String[]{
+    public static final String[] conversation8EnglishTitleTextToSpeech = new String[]{
             "  How are you doing today?",
             "  Great. Thanks.",
             "  What can I help you with?",
@@ -629,7 +629,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Dialogue 9 has 10 entries in each of its three arrays, aligned by index. Lines here start
      * with either one or two spaces.
      */
-    public static final String[] conversion9EnglishTitle = new String[]{
+    public static final String[] conversation9EnglishTitle = new String[]{
             " Hello, I will be your waitress today. Can I get you both any drinks?",
             "  Yes. I would like an iced coffee, please.",
             "  And I will have the same please.",
@@ -642,9 +642,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             " Here are your meals. If you need anything else, just ask. Have a nice meal."};
 
     /**
-     * Korean for each index of conversion9EnglishTitle, so it must stay at 10 entries.
+     * Korean for each index of conversation9EnglishTitle, so it must stay at 10 entries.
      */
-    public static final String[] conversion9KoreanTitle = new String[]{
+    public static final String[] conversation9KoreanTitle = new String[]{
             "여보세요, 오늘 너 웨이트리스가 될거야. 내가 마실 것도 가져다 줄까?",
             "예, 아이스 커피주세요.",
             "그리고 나는 똑같이 할 것이다.",
@@ -657,10 +657,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             "여기 식사비가 있습니다. 다른 음식이 필요한 경우, 물어보십시오. 멋진 식사를하십시오."};
 
     /**
-     * Matches conversion9EnglishTitle except that most sentence-ending periods become commas. The
+     * Matches conversation9EnglishTitle except that most sentence-ending periods become commas. The
      * period in "just ask. Have" in the last entry is kept.
      */
-    public static final String[] conversion9EnglishTitleTextToSpeech = new String[]{
+    public static final String[] conversation9EnglishTitleTextToSpeech = new String[]{
             " Hello, I will be your waitress today, Can I get you both any drinks?",
             "  Yes, I would like an iced coffee, please,",
             "  And I will have the same please,",
@@ -676,7 +676,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 38 entries, the longest table here. Entry 15 uses an em dash and entry 35 uses a curly
      * apostrophe in "Don’t", both non-ASCII characters.
      */
-    public static final String[] conversion10EnglishTitle = new String[]{
+    public static final String[] conversation10EnglishTitle = new String[]{
             "  Good morning, I have an appointment with Doctor Clark at 8:30.",
             "  Let me pull your record. In the meantime, please sign-in and have a seat.",
             "  Laura Nicholson.",
@@ -728,7 +728,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Course Information - Conversation Session
      */
-    public static final String[] conversion10KoreanTitle = {
+    public static final String[] conversation10KoreanTitle = {
            "안녕하세요, 클락 박사님과 8시 30 분에 약속이 있습니다.",
             "당신의 기록을 끌어 오게하십시오. 그동안 로그인하여 자리에 앉으십시오.",
             "로라 니콜슨.",
@@ -770,7 +770,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * Spoken English for conversation 10, paired index for index with conversion10KoreanTitle.
+     * Spoken English for conversation 10, paired index for index with conversation10KoreanTitle.
      * Both hold 38 lines, from the appointment greeting at 0 to "You are welcome." at 37. Every
      * entry starts with two spaces, so keep that prefix on new entries to match their neighbours.
      * Unlike conversation 11, the lines do not alternate strictly between two speakers, because a
@@ -778,7 +778,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * here. Some Korean entries also start with spaces (indexes 16, 28 and 37), and those spaces
      * are part of the strings.
      */
-    public static final String[] conversion10EnglishTitleTextToSpeech = {
+    public static final String[] conversation10EnglishTitleTextToSpeech = {
             "  Good morning, I have an appointment with Doctor Clark at 8:30.",
             "  Let me pull your record. In the meantime, please sign-in and have a seat.",
             "  Laura Nicholson.",
@@ -822,30 +822,30 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Course Information - Conversation Session
      */
-    public static final String[] conversion11EnglishTitle = {
-            "What’s your favorite item of jewelry?",    //11 conversion1 english question
-            "Well, I have quite a lot of ornaments, but my favorite one is a necklace.", //11 conversion1 english answer
-            "When did you buy it?",   //11 conversion1 english question
-            "Uhm…I don’t remember exactly when, but I guess I bought it years ago.", //11 conversion1 english answer
-            "What’s it made of?",   //11 conversion1 english question
-            "It’s made of silver.", //11 conversion1 english answer
-            "How does it look?",    //11 conversion1 english question
-            "It looks gorgeous with a ruby clover –shaped pendant.",    //11 conversion1 english answer
-            "Why do you like it?",  //11 conversion1 english question
-            "I believe it can bring me good luck in everything I do.",  //11 conversion1 english answer
-            "What’s special about it?", //11 conversion1 english question
-            "I love the vintage style of my necklace. It really goes with my classic dresses.", //11 conversion1 english answer
-            "Does it remind you of something?", //11 conversion1 english question
-            "Yes, I spent my first month’s salary buying it, so the necklace encourages me to work hard and earn more money every day.",   //11 conversion1 english answer
-            "How much does it cost?",   //11 conversion1 english question
-            "Around $400 if I’m not mistaken.",  //11 conversion1 english answer
-            "Do you usually wear it?",  //11 conversion1 english question
-            "Yes, I just wear it all the time. I’ll be missing it if I don’t see it.",   //11 conversion1 english answer
+    public static final String[] conversation11EnglishTitle = {
+            "What’s your favorite item of jewelry?",    //11 conversation1 english question
+            "Well, I have quite a lot of ornaments, but my favorite one is a necklace.", //11 conversation1 english answer
+            "When did you buy it?",   //11 conversation1 english question
+            "Uhm…I don’t remember exactly when, but I guess I bought it years ago.", //11 conversation1 english answer
+            "What’s it made of?",   //11 conversation1 english question
+            "It’s made of silver.", //11 conversation1 english answer
+            "How does it look?",    //11 conversation1 english question
+            "It looks gorgeous with a ruby clover –shaped pendant.",    //11 conversation1 english answer
+            "Why do you like it?",  //11 conversation1 english question
+            "I believe it can bring me good luck in everything I do.",  //11 conversation1 english answer
+            "What’s special about it?", //11 conversation1 english question
+            "I love the vintage style of my necklace. It really goes with my classic dresses.", //11 conversation1 english answer
+            "Does it remind you of something?", //11 conversation1 english question
+            "Yes, I spent my first month’s salary buying it, so the necklace encourages me to work hard and earn more money every day.",   //11 conversation1 english answer
+            "How much does it cost?",   //11 conversation1 english question
+            "Around $400 if I’m not mistaken.",  //11 conversation1 english answer
+            "Do you usually wear it?",  //11 conversation1 english question
+            "Yes, I just wear it all the time. I’ll be missing it if I don’t see it.",   //11 conversation1 english answer
     };
 
     /**
      * Text sent to speech for conversation 11. It keeps the same 18 entries in the same order as
-     * conversion11EnglishTitle and conversion11KoreanTitle, so index i is the same line in all
+     * conversation11EnglishTitle and conversation11KoreanTitle, so index i is the same line in all
      * three. Questions at even indexes are copied unchanged. Answers at odd indexes replace the
      * closing period with a comma, and two of them (index 11 and index 17) also turn an inner ". "
      * into ", ". The last answer keeps its period. Nothing in this class builds one array from
@@ -854,75 +854,75 @@ public abstract class BaseActivity extends AppCompatActivity {
      * would make position 4 speak "How does it look?" while the display shows "What’s it made
      * of?".
      */
-    public static final String[] conversion11EnglishTitleTextToSpeech = {
-            "What’s your favorite item of jewelry?",    //11 conversion1 english question
-            "Well, I have quite a lot of ornaments, but my favorite one is a necklace,", //11 conversion1 english answer
-            "When did you buy it?",   //11 conversion1 english question
-            "Uhm…I don’t remember exactly when, but I guess I bought it years ago,", //11 conversion1 english answer
-            "What’s it made of?",   //11 conversion1 english question
-            "It’s made of silver,", //11 conversion1 english answer
-            "How does it look?",    //11 conversion1 english question
-            "It looks gorgeous with a ruby clover –shaped pendant,",    //11 conversion1 english answer
-            "Why do you like it?",  //11 conversion1 english question
-            "I believe it can bring me good luck in everything I do,",  //11 conversion1 english answer
-            "What’s special about it?", //11 conversion1 english question
-            "I love the vintage style of my necklace, It really goes with my classic dresses,", //11 conversion1 english answer
-            "Does it remind you of something?", //11 conversion1 english question
-            "Yes, I spent my first month’s salary buying it, so the necklace encourages me to work hard and earn more money every day,",   //11 conversion1 english answer
-            "How much does it cost?",   //11 conversion1 english question
-            "Around $400 if I’m not mistaken,",  //11 conversion1 english answer
-            "Do you usually wear it?",  //11 conversion1 english question
-            "Yes, I just wear it all the time, I’ll be missing it if I don’t see it.",   //11 conversion1 english answer
+    public static final String[] conversation11EnglishTitleTextToSpeech = {
+            "What’s your favorite item of jewelry?",    //11 conversation1 english question
+            "Well, I have quite a lot of ornaments, but my favorite one is a necklace,", //11 conversation1 english answer
+            "When did you buy it?",   //11 conversation1 english question
+            "Uhm…I don’t remember exactly when, but I guess I bought it years ago,", //11 conversation1 english answer
+            "What’s it made of?",   //11 conversation1 english question
+            "It’s made of silver,", //11 conversation1 english answer
+            "How does it look?",    //11 conversation1 english question
+            "It looks gorgeous with a ruby clover –shaped pendant,",    //11 conversation1 english answer
+            "Why do you like it?",  //11 conversation1 english question
+            "I believe it can bring me good luck in everything I do,",  //11 conversation1 english answer
+            "What’s special about it?", //11 conversation1 english question
+            "I love the vintage style of my necklace, It really goes with my classic dresses,", //11 conversation1 english answer
+            "Does it remind you of something?", //11 conversation1 english question
+            "Yes, I spent my first month’s salary buying it, so the necklace encourages me to work hard and earn more money every day,",   //11 conversation1 english answer
+            "How much does it cost?",   //11 conversation1 english question
+            "Around $400 if I’m not mistaken,",  //11 conversation1 english answer
+            "Do you usually wear it?",  //11 conversation1 english question
+            "Yes, I just wear it all the time, I’ll be missing it if I don’t see it.",   //11 conversation1 english answer
     };
 
     /**
      * Course Information - Conversation Session
      */
-    public static final String[] conversion11KoreanTitle = {
-            "보석의 가장 좋아하는 아이템은 무엇입니까?",  // 11 conversion1 korean question
-            "글쎄, 나는 많은 장식품을 가지고 있지만, 내가 가장 좋아하는 목걸이는 목걸이 다.",  // 11 conversion1 korean answer
-            "언제 사셨습니까?",  // 11 conversion1 korean question
-            "어 ... 정확히 언제 기억이 나지 않습니다.하지만 몇 년 전에 구입 한 것 같습니다.",  // 11 conversion1 korean answer
-            "뭘로 만들어진 것인가요?",  // 11 conversion1 korean question
-            "그것은은으로 만들어졌다.",  // 11 conversion1 korean answer
-            "어떻게 보이나요?",  // 11 conversion1 korean question
-            "루비 클로버 모양의 펜던트로 화려하게 보입니다.",  // 11 conversion1 korean answer
-            "왜 당신이 그것을 좋아합니까?",  // 11 conversion1 korean question
-            "나는 그것이 내가하는 모든 일에 행운을 가져다 줄 수 있다고 믿는다.",  // 11 conversion1 korean answer
-            "특별한 점은 무엇입니까?",  // 11 conversion1 korean question
-            "나는 목걸이의 빈티지 스타일을 좋아해. 그건 내 고전적인 드레스와 어울린다.",  // 11 conversion1 korean answer
-            "그것은 당신에게 뭔가를 상기시켜 주나요?",  // 11 conversion1 korean question
-            "그렇습니다. 처음 월급을받는 데 월급을 사용했기 때문에 목걸이를 사용하면 매일 열심히 일하고 더 많은 돈을 벌 수 있습니다.",  // 11 conversion1 korean answer
-            "비용은 얼마입니까?",  // 11 conversion1 korean question
-            "내가 실수하지 않으면 약 400 달러.",  // 11 conversion1 korean answer
-            "보통 입을까요?",  // 11 conversion1 korean question
-            "그래, 나는 항상 그것을 입는다. 나는 그것을 보지 않으면 그것을 놓칠 것이다.",  // 11 conversion1 korean answer
+    public static final String[] conversation11KoreanTitle = {
+            "보석의 가장 좋아하는 아이템은 무엇입니까?",  // 11 conversation1 korean question
+            "글쎄, 나는 많은 장식품을 가지고 있지만, 내가 가장 좋아하는 목걸이는 목걸이 다.",  // 11 conversation1 korean answer
+            "언제 사셨습니까?",  // 11 conversation1 korean question
+            "어 ... 정확히 언제 기억이 나지 않습니다.하지만 몇 년 전에 구입 한 것 같습니다.",  // 11 conversation1 korean answer
+            "뭘로 만들어진 것인가요?",  // 11 conversation1 korean question
+            "그것은은으로 만들어졌다.",  // 11 conversation1 korean answer
+            "어떻게 보이나요?",  // 11 conversation1 korean question
+            "루비 클로버 모양의 펜던트로 화려하게 보입니다.",  // 11 conversation1 korean answer
+            "왜 당신이 그것을 좋아합니까?",  // 11 conversation1 korean question
+            "나는 그것이 내가하는 모든 일에 행운을 가져다 줄 수 있다고 믿는다.",  // 11 conversation1 korean answer
+            "특별한 점은 무엇입니까?",  // 11 conversation1 korean question
+            "나는 목걸이의 빈티지 스타일을 좋아해. 그건 내 고전적인 드레스와 어울린다.",  // 11 conversation1 korean answer
+            "그것은 당신에게 뭔가를 상기시켜 주나요?",  // 11 conversation1 korean question
+            "그렇습니다. 처음 월급을받는 데 월급을 사용했기 때문에 목걸이를 사용하면 매일 열심히 일하고 더 많은 돈을 벌 수 있습니다.",  // 11 conversation1 korean answer
+            "비용은 얼마입니까?",  // 11 conversation1 korean question
+            "내가 실수하지 않으면 약 400 달러.",  // 11 conversation1 korean answer
+            "보통 입을까요?",  // 11 conversation1 korean question
+            "그래, 나는 항상 그것을 입는다. 나는 그것을 보지 않으면 그것을 놓칠 것이다.",  // 11 conversation1 korean answer
     };
 
     /**
      * Course Information - Conversation Session
      */
-    public static final String[] conversion12EnglishTitle = {
-            "Do you usually exercise?",  // 12 conversion2 english question
-            "Yes, I do. Doing exercise is one of my good habits.",   // 12 conversion2 english answer
-            "What sport do you play?",    // 12 conversion2 english question
-            "Swimming is my favorite. I also play tennis.",  // 12 conversion2 english answer
-            "How often do you exercise?",    // 12 conversion2 english question
-            "I go jogging almost every day before breakfast.",   // 12 conversion2 english answer
-            "When did you start doing exercise?",    // 12 conversion2 english question
-            "Just last year, actually.",     // 12 conversion2 english answer
-            "Is there anyone who does exercise with you?",   // 12 conversion2 english question
-            "I go jogging with my older brother. He’s a good company of mine.",  // 12 conversion2 english answer
-            "What benefits can you get from exercising?",    // 12 conversion2 english question
-            "Well, a lot. Exercise helps reduce fat and build muscles. It also keeps me awake mentally during the whole day.",    // 12 conversion2 english answer
-            "Where do you exercise?",    // 12 conversion2 english question
-            "At a nearby park. There are some exercise machines for people to use.",     // 12 conversion2 english answer
-            "Why do you exercise?",  // 12 conversion2 english question
-            "I like moving. For me, life without moving is like a picture without color.",   // 12 conversion2 english answer
-            "Do people in your country do much exercises?",  // 12 conversion2 english question
-            "I don’t think so. They’re so busy working that they forget to do exercise.",    // 12 conversion2 english answer
-            "What if people don’t do enough exercise?",  // 12 conversion2 english question
-            "Obviously, they’ll gain weights fast and become obese.",    // 12 conversion2 english answer
+    public static final String[] conversation12EnglishTitle = {
+            "Do you usually exercise?",  // 12 conversation2 english question
+            "Yes, I do. Doing exercise is one of my good habits.",   // 12 conversation2 english answer
+            "What sport do you play?",    // 12 conversation2 english question
+            "Swimming is my favorite. I also play tennis.",  // 12 conversation2 english answer
+            "How often do you exercise?",    // 12 conversation2 english question
+            "I go jogging almost every day before breakfast.",   // 12 conversation2 english answer
+            "When did you start doing exercise?",    // 12 conversation2 english question
+            "Just last year, actually.",     // 12 conversation2 english answer
+            "Is there anyone who does exercise with you?",   // 12 conversation2 english question
+            "I go jogging with my older brother. He’s a good company of mine.",  // 12 conversation2 english answer
+            "What benefits can you get from exercising?",    // 12 conversation2 english question
+            "Well, a lot. Exercise helps reduce fat and build muscles. It also keeps me awake mentally during the whole day.",    // 12 conversation2 english answer
+            "Where do you exercise?",    // 12 conversation2 english question
+            "At a nearby park. There are some exercise machines for people to use.",     // 12 conversation2 english answer
+            "Why do you exercise?",  // 12 conversation2 english question
+            "I like moving. For me, life without moving is like a picture without color.",   // 12 conversation2 english answer
+            "Do people in your country do much exercises?",  // 12 conversation2 english question
+            "I don’t think so. They’re so busy working that they forget to do exercise.",    // 12 conversation2 english answer
+            "What if people don’t do enough exercise?",  // 12 conversation2 english question
+            "Obviously, they’ll gain weights fast and become obese.",    // 12 conversation2 english answer
     };
 
     /**
@@ -933,10 +933,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Spoken lines for conversation 12, where even indices hold the questions and odd indices hold
      * the replies. Sentence-ending periods inside a line are written as commas, and only the last
-     * line ends with a period. Its 20 entries pair by index with conversion12KoreanTitle, so
+     * line ends with a period. Its 20 entries pair by index with conversation12KoreanTitle, so
      * adding, removing or reordering a line here needs the same change there.
      */
-    public static final String[] conversion12EnglishTitleTextToSpeech = {
+    public static final String[] conversation12EnglishTitleTextToSpeech = {
             "Do you usually exercise?",
             "Yes, I do, Doing exercise is one of my good habits,",
             "What sport do you play?",
@@ -965,10 +965,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Korean lines for conversation 12, where index i translates index i of
-     * conversion12EnglishTitleTextToSpeech. Both arrays must stay at 20 entries and in the same
+     * conversation12EnglishTitleTextToSpeech. Both arrays must stay at 20 entries and in the same
      * order.
      */
-    public static final String[] conversion12KoreanTitle = {
+    public static final String[] conversation12KoreanTitle = {
             "보통 운동합니까?",
             "네, 운동은 좋은 습관 중 하나입니다.",
             "어떤 스포츠를 즐기십니까?",
@@ -998,10 +998,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Shown English lines for conversation 13, alternating between the two speakers. Entries begin
      * with a space, while the Korean entries do not. Index i pairs with
-     * conversion13EnglishTitleTextToSpeech and conversion13KoreanTitle, so all three must hold 12
+     * conversation13EnglishTitleTextToSpeech and conversation13KoreanTitle, so all three must hold 12
      * entries.
      */
-    public static final String[] conversion13EnglishTitle = {
+    public static final String[] conversation13EnglishTitle = {
             " How may I help you?",
             " I couldn't find the book I was looking for.",
             " Have you checked the database?",
@@ -1017,12 +1017,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * Spoken copy of conversion13EnglishTitle with the same 12 lines in the same order. Each
+     * Spoken copy of conversation13EnglishTitle with the same 12 lines in the same order. Each
      * sentence-ending period becomes a comma, while question marks and the final "Thank you very
      * much." keep their marks. A line edited in one array must be edited in the other, or the
      * spoken and shown text will differ at that index.
      */
-    public static final String[] conversion13EnglishTitleTextToSpeech = {
+    public static final String[] conversation13EnglishTitleTextToSpeech = {
             " How may I help you?",
             " I couldn't find the book I was looking for,",
             " Have you checked the database?",
@@ -1042,7 +1042,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Korean lines for conversation 13, pairing by index with both English arrays. Its 12 entries
      * must keep that order.
      */
-    public static final String[] conversion13KoreanTitle = {
+    public static final String[] conversation13KoreanTitle = {
             "내가 너를 어떻게 도울 수 있니?",
             "내가 찾고있는 책을 찾을 수 없었다.",
             "데이터베이스를 확인 했습니까?",
@@ -1060,10 +1060,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Shown English lines for conversation 14, 20 entries with a leading space. The second entry
-     * starts with two spaces. Index i pairs with conversion14EnglishTitleTextToSpeech and
-     * conversion14KoreanTitle.
+     * starts with two spaces. Index i pairs with conversation14EnglishTitleTextToSpeech and
+     * conversation14KoreanTitle.
      */
-    public static final String[] conversion14EnglishTitle = {
+    public static final String[] conversation14EnglishTitle = {
             " Hey Harry! How are you?",
             "  I am fine, Smith! How about you?",
             " So, are you going for the International Yoga Day celebrations at India Gate?",
@@ -1088,12 +1088,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * Spoken copy of conversion14EnglishTitle, 20 entries in matching order. Periods are turned
+     * Spoken copy of conversation14EnglishTitle, 20 entries in matching order. Periods are turned
      * into commas even inside abbreviations, so "i.e." becomes "i,e," and "e.g." becomes "e,g,".
      * Exclamation and question marks are kept. The last entry still has the period after "Hmm", so
      * the rule is not applied everywhere.
      */
-    public static final String[] conversion14EnglishTitleTextToSpeech = {
+    public static final String[] conversation14EnglishTitleTextToSpeech = {
             " Hey Harry! How are you?",
             "  I am fine, Smith! How about you?",
             " So, are you going for the International Yoga Day celebrations at India Gate?",
@@ -1121,7 +1121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Korean lines for conversation 14, 20 entries pairing by index with both English arrays. Some
      * entries end with a trailing space.
      */
-    public static final String[] conversion14KoreanTitle = {
+    public static final String[] conversation14KoreanTitle = {
             "헤이 해리! 안녕하세요?",
             "나는 괜찮아, 스미스. 너는 어떠니?",
             "그래서, 인도 게이트에서 국제 요가의 날 행사에 참석 하시겠습니까?",
@@ -1155,7 +1155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
 
     // ==========================15-대기오염===============================
-    public static final String conversion15EnglishTitle[]
+    public static final String conversation15EnglishTitle[]
             = {
             " Hi smith, how are you?",
             " Hi jenifer, I am good. Did you see the pollution levels today?",
@@ -1179,14 +1179,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * The text-to-speech copy of conversion15EnglishTitle has the same 19 entries in the same
+     * The text-to-speech copy of conversation15EnglishTitle has the same 19 entries in the same
      * order. Most sentence-ending and internal periods are replaced with commas, so "days.
      * Working" becomes "days, Working". Periods inside tokens change too, so "Change.org" is
      * stored as "Change,org". The entry at index 17 keeps one period, before "Bye!". When editing
      * a display line, update the matching entry here by hand, because nothing derives one array
      * from the other.
      */
-    public static final String conversion15EnglishTitleTextToSpeech[]
+    public static final String conversation15EnglishTitleTextToSpeech[]
             = {
             " Hi smith, how are you?",
             " Hi jenifer, I am good, Did you see the pollution levels today?",
@@ -1214,7 +1214,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * same count as the two English arrays above. Unlike the English arrays, only the final entry
      * starts with a space, so a leading space cannot be used to line entries up across arrays.
      */
-    public static final String conversion15KoreanTitle[]
+    public static final String conversation15KoreanTitle[]
             = {
             "\ud558\uc774 \uc2a4\ubbf8\uc2a4, \uc798 \uc9c0\ub0c8\ub2c8?",
             "\uc548\ub155, \uc81c\ub2c8\ud37c, \ub098 \uc88b\ub2e4. \uc624\ub298 \uc624\uc5fc \uc218\uc900\uc744 \ubcf4\uc558 \ub2c8?",
@@ -1239,7 +1239,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     //=========16-병원======================
-    public static final String conversion16EnglishTitle[]
+    public static final String conversation16EnglishTitle[]
             = {
             " Good morning, Doctor Jensen's office. How may I help you?",
             " Hello, I'd like to make an appointment to see Doctor Jensen, please.",
@@ -1262,13 +1262,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     /**
-     * The text-to-speech copy of conversion16EnglishTitle has the same 18 entries in the same
+     * The text-to-speech copy of conversation16EnglishTitle has the same 18 entries in the same
      * order, with periods turned into commas. Abbreviations and ellipses are affected as well:
      * "Ms." becomes "Ms," and "..." becomes ",,,". The last entry keeps its period. Indexes 10 and
      * 14 start with two spaces in both English arrays of this conversation, so any trimming must
      * be applied to both arrays alike.
      */
-    public static final String conversion16EnglishTitleTextToSpeech[]
+    public static final String conversation16EnglishTitleTextToSpeech[]
             = {
             " Good morning, Doctor Jensen's office, How may I help you?",
             " Hello, I'd like to make an appointment to see Doctor Jensen, please,",
@@ -1292,10 +1292,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Korean entries for conversation 16 are written as Unicode escapes and hold 18 elements,
-     * matching conversion16EnglishTitle and conversion16EnglishTitleTextToSpeech. Only the final
+     * matching conversation16EnglishTitle and conversation16EnglishTitleTextToSpeech. Only the final
      * entry starts with a space.
      */
-    public static final String conversion16KoreanTitle[]
+    public static final String conversation16KoreanTitle[]
             = {
             "\uc88b\uc740 \uc544\uce68, \uc820\uc2a8 \ubc15\uc0ac\ub2d8. \uc5b4\ub5bb\uac8c \ub3c4\uc640 \ub4dc\ub9b4\uae4c\uc694?",
             "\uc548\ub155\ud558\uc138\uc694, \uc820\uc2a8 \ubc15\uc0ac\ub2d8\uc744 \ub9cc\ub098\ub7ec \uc57d\uc18d\uc744\ud558\uace0 \uc2f6\uc2b5\ub2c8\ub2e4.",
@@ -1328,15 +1328,15 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Adding or removing a line in only one of them shifts every later turn out of step with the
      * other two.
      */
-    public static final String[] conversion17EnglishTitle = {" Hey Karan, what’s up!", " Hi Sachin, what’s going on?", " All great! Are you watching the football WC these days?", " Just a few with Messi and Ronaldo. Don’t really dig football.", " What?! That is crazy. Football is the most beautiful sport ever. And the most popular one worldwide!", " Haha! It could be the most popular one in the world but India, it is cricket that rules!", " I also watch cricket at times, but man! How does one sit through five days of test cricket? The ODIs also take up an entire day. Even the T20 matches are way longer than a football match. Just 90 minutes and you get full-packed action. Saves a lot of time also. You better become a football fan now!", " Nothing can describe the feeling of watching a cricket match live. If you are in the stadium then it is even crazier. And when India wins, you think you are a part of some powerful, joyous force that sends out a lot of positive vibes. No offense, but India isn’t good enough in football so that feeling doesn’t arise.", " But did you see the latest video by Sunil Chhetri, the captain of the Indian football team? He exhorted all fans to go and watch the match and feeding off on fan support, they beat Kenya!", " I guess we should indeed support our football team, but those who love cricket and have been raised on cricket will watch that only. I have grown up watching legends such as Sachin Tendulkar, Sourav Ganguly and Rahul Dravid play, and the current team under Virat Kohli is also really good and aggressive.", " Dude. Once you start watching football, you won’t be watching anything else. I used to be a huge fan of cricket but the IPL has spoilt everything. It is all so commercialized now.", " Hah! What about club football? It is the same as IPL! You have these teams owned by different corporates and players being transferred for record sums to different clubs!", " It is technically the same but the entire feel is different. IPL is a one-off thing. Club football happens all year-round!", " T20 is super fun. The IPL is also great entertainment and to scout new talent. How else one would witness the towering sixes of Chris Gayle and wily upcoming spinners like Rashid Khan, that too from Afghanistan?", " You should see the mesmerizing talent in these football clubs! And their stories are also immensely fascinating. Lukaku, who plays for Belgium, came from an impoverished background and is now such a valuable player!", " Hehe the same is true for cricket! People coming from war-torn countries like Afghanistan and doing so well, what do you say about that!", " I guess, to each his own. But at least, watch the World Cup! It is super fun.", " I will! The semi-finals and finals for sure. And let’s agree that both cricket and football are popular with their own set of fans!", " I agree. Football is more popular across the globe while cricket is the de facto religion in india!", " Cheers! I will connect with you on Whatsapp. Give me the latest updates on matches.", " Sure thing, I will! Connect with you soon. Bye!", " Take care, man! Goodbye!"};
+    public static final String[] conversation17EnglishTitle = {" Hey Karan, what’s up!", " Hi Sachin, what’s going on?", " All great! Are you watching the football WC these days?", " Just a few with Messi and Ronaldo. Don’t really dig football.", " What?! That is crazy. Football is the most beautiful sport ever. And the most popular one worldwide!", " Haha! It could be the most popular one in the world but India, it is cricket that rules!", " I also watch cricket at times, but man! How does one sit through five days of test cricket? The ODIs also take up an entire day. Even the T20 matches are way longer than a football match. Just 90 minutes and you get full-packed action. Saves a lot of time also. You better become a football fan now!", " Nothing can describe the feeling of watching a cricket match live. If you are in the stadium then it is even crazier. And when India wins, you think you are a part of some powerful, joyous force that sends out a lot of positive vibes. No offense, but India isn’t good enough in football so that feeling doesn’t arise.", " But did you see the latest video by Sunil Chhetri, the captain of the Indian football team? He exhorted all fans to go and watch the match and feeding off on fan support, they beat Kenya!", " I guess we should indeed support our football team, but those who love cricket and have been raised on cricket will watch that only. I have grown up watching legends such as Sachin Tendulkar, Sourav Ganguly and Rahul Dravid play, and the current team under Virat Kohli is also really good and aggressive.", " Dude. Once you start watching football, you won’t be watching anything else. I used to be a huge fan of cricket but the IPL has spoilt everything. It is all so commercialized now.", " Hah! What about club football? It is the same as IPL! You have these teams owned by different corporates and players being transferred for record sums to different clubs!", " It is technically the same but the entire feel is different. IPL is a one-off thing. Club football happens all year-round!", " T20 is super fun. The IPL is also great entertainment and to scout new talent. How else one would witness the towering sixes of Chris Gayle and wily upcoming spinners like Rashid Khan, that too from Afghanistan?", " You should see the mesmerizing talent in these football clubs! And their stories are also immensely fascinating. Lukaku, who plays for Belgium, came from an impoverished background and is now such a valuable player!", " Hehe the same is true for cricket! People coming from war-torn countries like Afghanistan and doing so well, what do you say about that!", " I guess, to each his own. But at least, watch the World Cup! It is super fun.", " I will! The semi-finals and finals for sure. And let’s agree that both cricket and football are popular with their own set of fans!", " I agree. Football is more popular across the globe while cricket is the de facto religion in india!", " Cheers! I will connect with you on Whatsapp. Give me the latest updates on matches.", " Sure thing, I will! Connect with you soon. Bye!", " Take care, man! Goodbye!"};
 
     /**
-     * Same 22 turns in the same order as conversion17EnglishTitle, so index i names the same line
+     * Same 22 turns in the same order as conversation17EnglishTitle, so index i names the same line
      * in both arrays. Most periods inside a line are replaced here by commas. Question and
      * exclamation marks stay, and the "Connect with you soon. Bye!" line keeps its period. When a
      * line changes, edit both arrays together so the shown text and this version still match.
      */
-    public static final String[] conversion17EnglishTitleTextToSpeech = {" Hey Karan, what’s up!", " Hi Sachin, what’s going on?", " All great! Are you watching the football WC these days?", " Just a few with Messi and Ronaldo, Don’t really dig football,", " What?! That is crazy, Football is the most beautiful sport ever, And the most popular one worldwide!", " Haha! It could be the most popular one in the world but India, it is cricket that rules!", " I also watch cricket at times, but man! How does one sit through five days of test cricket? The ODIs also take up an entire day, Even the T20 matches are way longer than a football match, Just 90 minutes and you get full-packed action, Saves a lot of time also, You better become a football fan now!", " Nothing can describe the feeling of watching a cricket match live, If you are in the stadium then it is even crazier, And when India wins, you think you are a part of some powerful, joyous force that sends out a lot of positive vibes, No offense, but India isn’t good enough in football so that feeling doesn’t arise,", " But did you see the latest video by Sunil Chhetri, the captain of the Indian football team? He exhorted all fans to go and watch the match and feeding off on fan support, they beat Kenya!", " I guess we should indeed support our football team, but those who love cricket and have been raised on cricket will watch that only, I have grown up watching legends such as Sachin Tendulkar, Sourav Ganguly and Rahul Dravid play, and the current team under Virat Kohli is also really good and aggressive,", " Dude, Once you start watching football, you won’t be watching anything else, I used to be a huge fan of cricket but the IPL has spoilt everything, It is all so commercialized now,", " Hah! What about club football? It is the same as IPL! You have these teams owned by different corporates and players being transferred for record sums to different clubs!", " It is technically the same but the entire feel is different, IPL is a one-off thing, Club football happens all year-round!", " T20 is super fun, The IPL is also great entertainment and to scout new talent, How else one would witness the towering sixes of Chris Gayle and wily upcoming spinners like Rashid Khan, that too from Afghanistan?", " You should see the mesmerizing talent in these football clubs! And their stories are also immensely fascinating, Lukaku, who plays for Belgium, came from an impoverished background and is now such a valuable player!", " Hehe the same is true for cricket! People coming from war-torn countries like Afghanistan and doing so well, what do you say about that!", " I guess, to each his own, But at least, watch the World Cup! It is super fun,", " I will! The semi-finals and finals for sure, And let’s agree that both cricket and football are popular with their own set of fans!", " I agree, Football is more popular across the globe while cricket is the de facto religion in india!", " Cheers! I will connect with you on Whatsapp, Give me the latest updates on matches,", " Sure thing, I will! Connect with you soon. Bye!", " Take care, man! Goodbye!"};
+    public static final String[] conversation17EnglishTitleTextToSpeech = {" Hey Karan, what’s up!", " Hi Sachin, what’s going on?", " All great! Are you watching the football WC these days?", " Just a few with Messi and Ronaldo, Don’t really dig football,", " What?! That is crazy, Football is the most beautiful sport ever, And the most popular one worldwide!", " Haha! It could be the most popular one in the world but India, it is cricket that rules!", " I also watch cricket at times, but man! How does one sit through five days of test cricket? The ODIs also take up an entire day, Even the T20 matches are way longer than a football match, Just 90 minutes and you get full-packed action, Saves a lot of time also, You better become a football fan now!", " Nothing can describe the feeling of watching a cricket match live, If you are in the stadium then it is even crazier, And when India wins, you think you are a part of some powerful, joyous force that sends out a lot of positive vibes, No offense, but India isn’t good enough in football so that feeling doesn’t arise,", " But did you see the latest video by Sunil Chhetri, the captain of the Indian football team? He exhorted all fans to go and watch the match and feeding off on fan support, they beat Kenya!", " I guess we should indeed support our football team, but those who love cricket and have been raised on cricket will watch that only, I have grown up watching legends such as Sachin Tendulkar, Sourav Ganguly and Rahul Dravid play, and the current team under Virat Kohli is also really good and aggressive,", " Dude, Once you start watching football, you won’t be watching anything else, I used to be a huge fan of cricket but the IPL has spoilt everything, It is all so commercialized now,", " Hah! What about club football? It is the same as IPL! You have these teams owned by different corporates and players being transferred for record sums to different clubs!", " It is technically the same but the entire feel is different, IPL is a one-off thing, Club football happens all year-round!", " T20 is super fun, The IPL is also great entertainment and to scout new talent, How else one would witness the towering sixes of Chris Gayle and wily upcoming spinners like Rashid Khan, that too from Afghanistan?", " You should see the mesmerizing talent in these football clubs! And their stories are also immensely fascinating, Lukaku, who plays for Belgium, came from an impoverished background and is now such a valuable player!", " Hehe the same is true for cricket! People coming from war-torn countries like Afghanistan and doing so well, what do you say about that!", " I guess, to each his own, But at least, watch the World Cup! It is super fun,", " I will! The semi-finals and finals for sure, And let’s agree that both cricket and football are popular with their own set of fans!", " I agree, Football is more popular across the globe while cricket is the de facto religion in india!", " Cheers! I will connect with you on Whatsapp, Give me the latest updates on matches,", " Sure thing, I will! Connect with you soon. Bye!", " Take care, man! Goodbye!"};
 
     /**
      * The Korean text of the same 22 turns, written as Unicode escapes, in the same order as the
@@ -1344,7 +1344,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * trailing space. Code that joins or compares lines across languages should not rely on the
      * whitespace matching.
      */
-    public static final String[] conversion17KoreanTitle = {"\ud5e4\uc774 \uce74\ub780, \uc5b4\ub54c!",
+    public static final String[] conversation17KoreanTitle = {"\ud5e4\uc774 \uce74\ub780, \uc5b4\ub54c!",
             "\uc548\ub155 \uc0ac\uce5c, \ubb34\uc2a8 \uc77c \uc774\ub2c8?",
             "\ubaa8\ub4e0 \uc704\ub300\ud55c! \ub2f9\uc2e0\uc740 \ucd5c\uadfc\uc5d0 \ucd95\uad6c \ud654\uc7a5\uc2e4\uc744\ubcf4\uace0 \uc788\uc2b5\ub2c8\uae4c?",
             "\uba54\uc2dc\uc640 \ud638\ub098\uc6b0\ub450\uc640 \ud568\uaed8\ud558\ub294 \uc120\uc218 \uc911 \uba87 \uba85. \ucd95\uad6c\ub97c \ud30c\ud5e4 \uce58\uc9c0 \ub9c8\ub77c.",

@@ -166,12 +166,12 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         }
 
         rowItems = new ArrayList<RowItem>();
-        // conversion10KoreanTitle must have at least as many entries as conversion10EnglishTitle,
+        // conversation10KoreanTitle must have at least as many entries as conversation10EnglishTitle,
         // or the lookup below throws ArrayIndexOutOfBoundsException. The row count follows the
         // English array.
-        for (int i = 0; i < conversion10EnglishTitle.length; i++) {
+        for (int i = 0; i < conversation10EnglishTitle.length; i++) {
             // The id given to each RowItem equals its list position.
-            RowItem item = new RowItem(i, conversion10EnglishTitle[i], conversion10KoreanTitle[i]);
+            RowItem item = new RowItem(i, conversation10EnglishTitle[i], conversation10KoreanTitle[i]);
             rowItems.add(item);
         }
 
@@ -368,8 +368,8 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         StringBuilder stringBuilder = new StringBuilder();
         // Entries are joined with no separator, so sentence breaks and pauses come only from the
         // periods inside the entries, which speakSpeechEnglish splits on.
-        for (int i = 0; i < conversion10EnglishTitleTextToSpeech.length; i++) {
-            stringBuilder.append(conversion10EnglishTitleTextToSpeech[i]);
+        for (int i = 0; i < conversation10EnglishTitleTextToSpeech.length; i++) {
+            stringBuilder.append(conversation10EnglishTitleTextToSpeech[i]);
         }
 
         String text = stringBuilder.toString();
@@ -381,8 +381,8 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         StringBuilder stringBuilder = new StringBuilder();
         // The Korean titles are joined the same way, so the pause after each line depends on a
         // period at its end.
-        for (int i = 0; i < conversion10KoreanTitle.length; i++) {
-            stringBuilder.append(conversion10KoreanTitle[i]);
+        for (int i = 0; i < conversation10KoreanTitle.length; i++) {
+            stringBuilder.append(conversation10KoreanTitle[i]);
         }
 
         String text = stringBuilder.toString();

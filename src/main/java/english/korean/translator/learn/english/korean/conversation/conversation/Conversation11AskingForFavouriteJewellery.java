@@ -2,6 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation11AskingForFavouriteJewellery extends ConversationActivity {
     public Conversation11AskingForFavouriteJewellery() {
-        super(conversion11EnglishTitle, conversion11EnglishTitleTextToSpeech, conversion11KoreanTitle, "Linnea", "Amara");
+        super(conversation11EnglishTitle, conversation11EnglishTitleTextToSpeech, conversation11KoreanTitle, "Linnea", "Amara");
     }
 }

@@ -2,6 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation13ReservingBook extends ConversationActivity {
     public Conversation13ReservingBook() {
-        super(conversion13EnglishTitle, conversion13EnglishTitleTextToSpeech, conversion13KoreanTitle, "Librarian", "Student");
+        super(conversation13EnglishTitle, conversation13EnglishTitleTextToSpeech, conversation13KoreanTitle, "Librarian", "Student");
     }
 }

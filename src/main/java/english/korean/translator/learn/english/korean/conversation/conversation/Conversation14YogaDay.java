@@ -2,6 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation14YogaDay extends ConversationActivity {
     public Conversation14YogaDay() {
-        super(conversion14EnglishTitle, conversion14EnglishTitleTextToSpeech, conversion14KoreanTitle, "Smith", "Harry");
+        super(conversation14EnglishTitle, conversation14EnglishTitleTextToSpeech, conversation14KoreanTitle, "Smith", "Harry");
     }
 }

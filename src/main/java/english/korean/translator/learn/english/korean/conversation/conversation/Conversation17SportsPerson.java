@@ -2,6 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation17SportsPerson extends ConversationActivity {
     public Conversation17SportsPerson() {
-        super(conversion17EnglishTitle, conversion17EnglishTitleTextToSpeech, conversion17KoreanTitle, "Sachin", "Karan");
+        super(conversation17EnglishTitle, conversation17EnglishTitleTextToSpeech, conversation17KoreanTitle, "Sachin", "Karan");
     }
 }

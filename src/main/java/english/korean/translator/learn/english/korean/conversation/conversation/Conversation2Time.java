@@ -2,6 +2,6 @@ package english.korean.translator.learn.english.korean.conversation.conversation
 
 public class Conversation2Time extends ConversationActivity {
     public Conversation2Time() {
-        super(conversion2EnglishTitle, conversion2EnglishTitleTextToSpeech, conversion2KoreanTitle, "Friend 1", "Friend 2");
+        super(conversation2EnglishTitle, conversation2EnglishTitleTextToSpeech, conversation2KoreanTitle, "Friend 1", "Friend 2");
     }
 }

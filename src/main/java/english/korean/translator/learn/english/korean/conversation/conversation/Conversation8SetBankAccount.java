@@ -151,8 +151,8 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
 
         // Rows are built by index from parallel arrays. The Korean array must be at least as long
         // as the English one, and each row's id is its index.
-        for (int  i = 0; i <  conversion8EnglishTitle.length; i++) {
-            RowItem item = new RowItem(i,conversion8EnglishTitle [i],conversion8KoreanTitle[i]);
+        for (int  i = 0; i <  conversation8EnglishTitle.length; i++) {
+            RowItem item = new RowItem(i,conversation8EnglishTitle [i],conversation8KoreanTitle[i]);
             rowItems.add(item);
         }
 
@@ -342,8 +342,8 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         // The pieces are joined with no separator, so sentence breaks come only from periods
         // inside the strings. The English side reads the separate TextToSpeech array, while the
         // Korean side reads the same strings shown in the list.
-        for (int  i = 0; i <  conversion8EnglishTitleTextToSpeech.length; i++) {
-            String newLineSeparatedContent=conversion8EnglishTitleTextToSpeech[i];
+        for (int  i = 0; i <  conversation8EnglishTitleTextToSpeech.length; i++) {
+            String newLineSeparatedContent=conversation8EnglishTitleTextToSpeech[i];
             sb.append(newLineSeparatedContent);
         }
 
@@ -354,8 +354,8 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
     public void speakTextSpanish() {
 
         StringBuilder sb= new StringBuilder();
-        for (int  i = 0; i <  conversion8KoreanTitle.length; i++) {
-            String newLineSeparatedContent=conversion8KoreanTitle[i];
+        for (int  i = 0; i <  conversation8KoreanTitle.length; i++) {
+            String newLineSeparatedContent=conversation8KoreanTitle[i];
             sb.append(newLineSeparatedContent);
         }
 

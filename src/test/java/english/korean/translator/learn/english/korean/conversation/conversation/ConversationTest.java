@@ -142,8 +142,8 @@ public class ConversationTest {
 
     @Test
     public void newScreenShowsSpeaksAndStops() {
-        showsAndSpeaks(Conversation17SportsPerson.class, BaseActivity.conversion17EnglishTitle,
-                BaseActivity.conversion17EnglishTitleTextToSpeech, BaseActivity.conversion17KoreanTitle,
+        showsAndSpeaks(Conversation17SportsPerson.class, BaseActivity.conversation17EnglishTitle,
+                BaseActivity.conversation17EnglishTitleTextToSpeech, BaseActivity.conversation17KoreanTitle,
                 "Sachin", "Karan", "Sachin");
     }
 
@@ -161,8 +161,8 @@ public class ConversationTest {
 
     @Test
     public void existingScreenShowsSpeaksAndStops() {
-        showsAndSpeaks(Conversation8SetBankAccount.class, BaseActivity.conversion8EnglishTitle,
-                BaseActivity.conversion8EnglishTitleTextToSpeech, BaseActivity.conversion8KoreanTitle,
+        showsAndSpeaks(Conversation8SetBankAccount.class, BaseActivity.conversation8EnglishTitle,
+                BaseActivity.conversation8EnglishTitleTextToSpeech, BaseActivity.conversation8KoreanTitle,
                 "Manager", "Student", "Manager");
     }
 
