@@ -53,9 +53,9 @@ import java.util.Random;
 public class Conversation10DoctorOffice extends BaseActivity implements AdapterView.OnItemClickListener {
     ListView listView;
     List<RowItem> rowItems;
-    LinearLayout linEngSpeak, linSpanishSpeak;
-    TextView txtEng, txtSpanish, txtPersonName;
-    LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish, btnStop;
+    LinearLayout linEngSpeak, linKoreanSpeak;
+    TextView txtEng, txtKorean, txtPersonName;
+    LinearLayout btnSpeakAllEnglish, btnSpeakAllKorean, btnStop;
     AppCompatTextView toolbar_text;
     Toolbar toolbar;
     int newPos;
@@ -68,7 +68,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
     Random random;
     String RandomAudioFileName = "ABCDEFGHIJKLMNOP";
     Activity activity;
-    private TextToSpeech ttsEng, ttsSpanish;
+    private TextToSpeech ttsEng, ttsKorean;
     MediaPlayer mediaPlayer;
     public static final int RequestPermissionCode = 1;
 
@@ -155,7 +155,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             }
         }
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllKorean = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = findViewById(R.id.toolbar_text);
 
@@ -189,10 +189,10 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllKorean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextKorean();
             }
         });
 
@@ -203,8 +203,8 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                 if (ttsEng != null) {
                     ttsEng.stop();
                 }
-                if (ttsSpanish != null) {
-                    ttsSpanish.stop();
+                if (ttsKorean != null) {
+                    ttsKorean.stop();
                 }
             }
         });
@@ -376,7 +376,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         speakSpeechEnglish(text);
     }
 
-    public void speakTextSpanish()
+    public void speakTextKorean()
     {
         StringBuilder stringBuilder = new StringBuilder();
         // The Korean titles are joined the same way, so the pause after each line depends on a
@@ -387,7 +387,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
 
         String text = stringBuilder.toString();
 
-        speakSpeechSpanish(text);
+        speakSpeechKorean(text);
     }
 
     public void speakSpeechEnglish(String text)
@@ -412,7 +412,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         }
     }
 
-    public void speakSpeechSpanish(String text)
+    public void speakSpeechKorean(String text)
     {
         HashMap<String, String> myHashRender = new HashMap();
         myHashRender.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
@@ -420,11 +420,11 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         String[] temp = text.split("\\.");
         for (int i = 0; i < temp.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(temp[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashRender);
+                ttsKorean.speak(temp[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashRender);
             } else {
-                ttsSpanish.speak(temp[i].trim(), TextToSpeech.QUEUE_ADD, myHashRender);
+                ttsKorean.speak(temp[i].trim(), TextToSpeech.QUEUE_ADD, myHashRender);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsKorean.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -468,13 +468,13 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                     }
                 }
             });
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsKorean = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     // if No error is found then only it will run
                     if (status == TextToSpeech.SUCCESS) {
                         // To Choose language of speech
-                        int result = ttsSpanish.setLanguage(Locale.KOREA);
+                        int result = ttsKorean.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -504,16 +504,16 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             newPos = position;
 
             txtEng = view.findViewById(R.id.txtEng);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
+            txtKorean = view.findViewById(R.id.txtSpanish);
             txtPersonName = view.findViewById(R.id.txtPersonName);
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
             // If the item is null, the row keeps its layout text, but a speaker name is still set.
             RowItem rowItem = heroList.get(position);
 
             if (rowItem != null) {
                 txtEng.setText(rowItem.getTitle());
-                txtSpanish.setText(rowItem.getDesc());
+                txtKorean.setText(rowItem.getDesc());
             }
 
             // speaker of each line of the dialogue
@@ -612,11 +612,11 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             });
 
             // Speaks the Korean text of this row on the second engine, also flushing its queue.
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String data = heroList.get(position).getDesc();
-                    if (ttsSpanish.speak(data, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
+                    if (ttsKorean.speak(data, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }
                 }
@@ -635,9 +635,9 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
+            ttsKorean.shutdown();
         }
         if (mediaRecorder != null) {
             mediaRecorder.release();
@@ -655,9 +655,9 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             ttsEng.shutdown();
         }
 
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
+            ttsKorean.shutdown();
         }
         super.onBackPressed();
         finish();
@@ -669,8 +669,8 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
         if (ttsEng != null) {
             ttsEng.stop();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
         }
     }
 

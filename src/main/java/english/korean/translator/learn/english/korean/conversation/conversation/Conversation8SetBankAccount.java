@@ -52,11 +52,11 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
     ListView listView;
 
     private TextToSpeech ttsEng;
-    private TextToSpeech ttsSpanish;
-    TextView txtEng,txtSpanish,txtPersonName,txtPos;
-    LinearLayout linEngSpeak,linSpanishSpeak;
+    private TextToSpeech ttsKorean;
+    TextView txtEng,txtKorean,txtPersonName,txtPos;
+    LinearLayout linEngSpeak,linKoreanSpeak;
     int newPos;
-    LinearLayout btnSpeakAllEnglish,btnSpeakAllSpanish,btnStop;
+    LinearLayout btnSpeakAllEnglish,btnSpeakAllKorean,btnStop;
     Toolbar toolbar;
 
     // Audio Recording Code
@@ -135,7 +135,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         }
 
         btnSpeakAllEnglish=findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish=findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllKorean=findViewById(R.id.btnSpeakAllSpanish);
         btnStop=findViewById(R.id.btnStop);
         toolbar_text=findViewById(R.id.toolbar_text);
 
@@ -157,7 +157,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         }
 
         listView = findViewById(R.id.list);
-        // The MyListAdapter constructor is the only place ttsEng and ttsSpanish are created. Any
+        // The MyListAdapter constructor is the only place ttsEng and ttsKorean are created. Any
         // speak call before this line would find them null.
         MyListAdapter adapter = new MyListAdapter(this,R.layout.conversation_list_item, rowItems);
         listView.setAdapter(adapter);
@@ -170,10 +170,10 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             }
         });
 
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllKorean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakTextSpanish();
+                speakTextKorean();
             }
         });
 
@@ -185,8 +185,8 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                 if(ttsEng!=null){
                     ttsEng.stop();
                 }
-                if(ttsSpanish!=null){
-                    ttsSpanish.stop();
+                if(ttsKorean!=null){
+                    ttsKorean.stop();
                 }
             }
         });
@@ -351,7 +351,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         speakSpeechEnglish(text);
     }
 
-    public void speakTextSpanish() {
+    public void speakTextKorean() {
 
         StringBuilder sb= new StringBuilder();
         for (int  i = 0; i <  conversation8KoreanTitle.length; i++) {
@@ -360,7 +360,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         }
 
         String text = sb.toString();
-        speakSpeechSpanish(text);
+        speakSpeechKorean(text);
     }
 
 
@@ -386,7 +386,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         }
     }
 
-    public void speakSpeechSpanish(String mText1) {
+    public void speakSpeechKorean(String mText1) {
         HashMap<String, String> myHashAlarm = new HashMap();
         myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
         String text = mText1;
@@ -394,11 +394,11 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         int i;
         for (i = 0; i < splitCode.length; i++) {
             if (i == 0) {
-                ttsSpanish.speak(splitCode[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                ttsKorean.speak(splitCode[i].trim(), TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             } else {
-                ttsSpanish.speak(splitCode[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
+                ttsKorean.speak(splitCode[i].trim(), TextToSpeech.QUEUE_ADD, myHashAlarm);
             }
-            ttsSpanish.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
+            ttsKorean.playSilence(1000, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -409,9 +409,9 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
+            ttsKorean.shutdown();
         }
         // The microphone and the player are let go with the screen.
         if (mediaRecorder != null) {
@@ -430,9 +430,9 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             ttsEng.stop();
             ttsEng.shutdown();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
-            ttsSpanish.shutdown();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
+            ttsKorean.shutdown();
         }
         super.onBackPressed();
         finish();
@@ -445,8 +445,8 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         if (ttsEng != null) {
             ttsEng.stop();
         }
-        if (ttsSpanish != null) {
-            ttsSpanish.stop();
+        if (ttsKorean != null) {
+            ttsKorean.stop();
         }
     }
 
@@ -499,12 +499,12 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                     }
                 }
             });
-            ttsSpanish = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            ttsKorean = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
 
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(Locale.KOREA);
+                        int result = ttsKorean.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -524,23 +524,23 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
         {
             LayoutInflater inflater =LayoutInflater.from( context );
             // Each call inflates a fresh row and ignores convertView. newPos and the outer txtEng,
-            // txtSpanish, txtPersonName, linEngSpeak and linSpanishSpeak fields end up holding
+            // txtKorean, txtPersonName, linEngSpeak and linKoreanSpeak fields end up holding
             // whichever row was bound last, not a selected row.
             convertView = inflater.inflate(resource, null, false);
 
             newPos=position;
             txtEng = convertView.findViewById(R.id.txtEng);
-            txtSpanish = convertView.findViewById(R.id.txtSpanish);
+            txtKorean = convertView.findViewById(R.id.txtSpanish);
             txtPersonName = convertView.findViewById(R.id.txtPersonName);
             linEngSpeak= convertView.findViewById(R.id.linEngSpeak);
-            linSpanishSpeak= convertView.findViewById(R.id.linSpanishSpeak);
+            linKoreanSpeak= convertView.findViewById(R.id.linSpanishSpeak);
 
             final RowItem hero = heroList.get(position);
             if (hero != null) {
                 txtEng.setText(hero.getTitle());
-                txtSpanish.setText(hero.getDesc());
+                txtKorean.setText(hero.getDesc());
                 txtEng.setText(hero.getTitle());
-                txtSpanish.setText(hero.getDesc());
+                txtKorean.setText(hero.getDesc());
             }
 
             // Speakers alternate by position: even rows, starting at 0, are Manager and odd rows
@@ -562,11 +562,11 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
                 }
             });
 
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     String desc=heroList.get( position).getDesc();
-                    if(ttsSpanish.speak(desc, TextToSpeech.QUEUE_FLUSH, null)==TextToSpeech.ERROR)
+                    if(ttsKorean.speak(desc, TextToSpeech.QUEUE_FLUSH, null)==TextToSpeech.ERROR)
                         Log.e("TTS", "Error in converting Text to Speech!");
                 }
             });

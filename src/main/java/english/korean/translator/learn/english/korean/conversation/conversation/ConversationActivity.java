@@ -56,11 +56,11 @@ public abstract class ConversationActivity extends BaseActivity {
     ListView listView;
     Toolbar toolbar;
     AppCompatTextView toolbar_text;
-    LinearLayout btnSpeakAllEnglish, btnSpeakAllSpanish, btnStop;
+    LinearLayout btnSpeakAllEnglish, btnSpeakAllKorean, btnStop;
     LinearLayout linStartRecording, linStopRecording, linPlayRecording, linPauseRecording;
     RelativeLayout layout_2;
     PrefManager prefManager;
-    TextToSpeech ttsEng, ttsSpanish;
+    TextToSpeech ttsEng, ttsKorean;
     MediaRecorder mediaRecorder;
     MediaPlayer mediaPlayer;
     String AudioSavePathInDevice = null;
@@ -111,7 +111,7 @@ public abstract class ConversationActivity extends BaseActivity {
         }
 
         btnSpeakAllEnglish = findViewById(R.id.btnSpeakAllEnglish);
-        btnSpeakAllSpanish = findViewById(R.id.btnSpeakAllSpanish);
+        btnSpeakAllKorean = findViewById(R.id.btnSpeakAllSpanish);
         btnStop = findViewById(R.id.btnStop);
         toolbar_text = findViewById(R.id.toolbar_text);
 
@@ -133,10 +133,10 @@ public abstract class ConversationActivity extends BaseActivity {
                 speakAll(ttsEng, englishTitleTextToSpeech);
             }
         });
-        btnSpeakAllSpanish.setOnClickListener(new View.OnClickListener() {
+        btnSpeakAllKorean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                speakAll(ttsSpanish, koreanTitle);
+                speakAll(ttsKorean, koreanTitle);
             }
         });
         btnStop.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +259,7 @@ public abstract class ConversationActivity extends BaseActivity {
      * Stops what is being spoken; the engines stay for the next line.
      */
     void stopSpeech() {
-        for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsSpanish}) {
+        for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsKorean}) {
             if (tts != null) {
                 tts.stop();
             }
@@ -271,7 +271,7 @@ public abstract class ConversationActivity extends BaseActivity {
      */
     void shutdownSpeech() {
         stopSpeech();
-        for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsSpanish}) {
+        for (TextToSpeech tts : new TextToSpeech[]{ttsEng, ttsKorean}) {
             if (tts != null) {
                 tts.shutdown();
             }
@@ -339,7 +339,7 @@ public abstract class ConversationActivity extends BaseActivity {
             this.resource = resource;
             this.heroList = heroList;
             ttsEng = createSpeech(Locale.US);
-            ttsSpanish = createSpeech(Locale.KOREA);
+            ttsKorean = createSpeech(Locale.KOREA);
         }
 
         @Override
@@ -358,7 +358,7 @@ public abstract class ConversationActivity extends BaseActivity {
             view.findViewById(R.id.linSpanishSpeak).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    speakLine(ttsSpanish, hero.getDesc());
+                    speakLine(ttsKorean, hero.getDesc());
                 }
             });
             return view;

@@ -37,7 +37,7 @@ import java.util.Objects;
 /**
  * This screen is the entry for a single conversation topic, chosen by the "tooltext" and
  * "imagePosition" extras. It shows that topic's title, background and description. It opens the
- * matching conversation screen or the English/Spanish image quiz. It may show an interstitial ad
+ * matching conversation screen or the English/Korean image quiz. It may show an interstitial ad
  * when the user leaves.
  */
 public class ConversationHomeActivity extends BaseActivity {
@@ -46,7 +46,7 @@ public class ConversationHomeActivity extends BaseActivity {
      * txtCollapseExapnd shows "+" while expandables is hidden and "-" while it is visible.
      */
     TextView txtCollapseExapnd, txtConversationTitle, txtConversationDescription;
-    public LinearLayout expandables, linLearnSpanish, linConversation, linLearnEnglish;
+    public LinearLayout expandables, linLearnKorean, linConversation, linLearnEnglish;
     LinearLayout linTitle;
     private Context context;
     Activity activity;
@@ -183,7 +183,7 @@ public class ConversationHomeActivity extends BaseActivity {
         linVocabulary = findViewById(R.id.linVocabulary);
         txtCollapseExapnd = findViewById(R.id.txtCollapseExapnd);
         expandables = findViewById(R.id.expandables);
-        linLearnSpanish = findViewById(R.id.linLearnSpanish);
+        linLearnKorean = findViewById(R.id.linLearnSpanish);
         linLearnEnglish = findViewById(R.id.linLearnEnglish);
         linTitle = findViewById(R.id.linTitle);
 
@@ -352,7 +352,7 @@ public class ConversationHomeActivity extends BaseActivity {
             }
         });
 
-        linLearnSpanish.setOnClickListener(new View.OnClickListener() {
+        linLearnKorean.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The quiz "num" is the 1-based position of the same conversation in
@@ -471,7 +471,7 @@ public class ConversationHomeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                // This matches the Spanish switch case for case and num for num. Only the
+                // This matches the Korean switch case for case and num for num. Only the
                 // "quizCat" suffix differs, "En" here and "Es" there, so keep the two lists in
                 // step when editing either.
                 switch (txtConversationTitle.getText().toString().trim()) {

@@ -5,18 +5,18 @@ package english.korean.translator.learn.english.korean.conversation.modal;
  */
 public class ModalItem {
     private final String englishPhrase;
-    private final String spanishPhrase;
+    private final String koreanPhrase;
 
-    public ModalItem(String englishPhrase, String spanishPhrase) {
+    public ModalItem(String englishPhrase, String koreanPhrase) {
         this.englishPhrase = englishPhrase;
-        this.spanishPhrase = spanishPhrase;
+        this.koreanPhrase = koreanPhrase;
     }
 
     public String getEnglishPhrase() {
         return englishPhrase;
     }
 
-    public String getSpanishPhrase() {
-        return spanishPhrase;
+    public String getKoreanPhrase() {
+        return koreanPhrase;
     }
 }

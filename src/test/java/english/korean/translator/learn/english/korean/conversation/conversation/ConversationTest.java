@@ -62,8 +62,8 @@ public class ConversationTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREA);
         ActivityController<? extends Activity> controller = open(screen);
         Activity activity = controller.get();
-        speech(activity, "ttsSpanish").getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        assertEquals(Locale.KOREA, speech(activity, "ttsSpanish").getCurrentLanguage());
+        speech(activity, "ttsKorean").getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Locale.KOREA, speech(activity, "ttsKorean").getCurrentLanguage());
         assertEquals("Topic", text(activity.getWindow().getDecorView(), R.id.toolbar_text));
         for (int i = 0; i < speakers.length; i++) {
             View row = row(activity, i);
@@ -74,7 +74,7 @@ public class ConversationTest {
         row(activity, 1).findViewById(R.id.linEngSpeak).performClick();
         assertEquals(english[1], speech(activity, "ttsEng").getLastSpokenText());
         row(activity, 2).findViewById(R.id.linSpanishSpeak).performClick();
-        assertEquals(korean[2], speech(activity, "ttsSpanish").getLastSpokenText());
+        assertEquals(korean[2], speech(activity, "ttsKorean").getLastSpokenText());
 
         activity.findViewById(R.id.btnSpeakAllEnglish).performClick();
         ShadowTextToSpeech english1 = speech(activity, "ttsEng");
@@ -82,7 +82,7 @@ public class ConversationTest {
         assertEquals(String.join("", speech).split("\\.")[0].trim(), english1.getSpokenTextList().get(1));
         activity.findViewById(R.id.btnSpeakAllSpanish).performClick();
         assertEquals(String.join("", korean).split("\\.")[0].trim(),
-                speech(activity, "ttsSpanish").getSpokenTextList().get(1));
+                speech(activity, "ttsKorean").getSpokenTextList().get(1));
 
         activity.findViewById(R.id.btnStop).performClick();
         assertTrue(english1.isStopped());
@@ -91,10 +91,10 @@ public class ConversationTest {
 
         controller.pause().stop().restart().start().resume();
         row(activity, 3).findViewById(R.id.linSpanishSpeak).performClick();
-        assertEquals(korean[3], speech(activity, "ttsSpanish").getLastSpokenText());
+        assertEquals(korean[3], speech(activity, "ttsKorean").getLastSpokenText());
         controller.pause().stop().destroy();
         assertTrue(english1.isShutdown());
-        assertTrue(speech(activity, "ttsSpanish").isShutdown());
+        assertTrue(speech(activity, "ttsKorean").isShutdown());
     }
 
     private static void records(Class<? extends Activity> screen) {

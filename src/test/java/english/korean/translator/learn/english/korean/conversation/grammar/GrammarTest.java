@@ -56,7 +56,7 @@ public class GrammarTest {
     /** Taps the row's speak button and checks that the Korean engine, set to Korean, says it. */
     private static void speaksKorean(ListView list, int position, String korean) {
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREA);
-        ShadowTextToSpeech speech = shadowOf((TextToSpeech) ReflectionHelpers.getField(list.getAdapter(), "ttsSpanish"));
+        ShadowTextToSpeech speech = shadowOf((TextToSpeech) ReflectionHelpers.getField(list.getAdapter(), "ttsKorean"));
         speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(Locale.KOREA, speech.getCurrentLanguage());
         row(list, position).findViewById(R.id.linSpanishSpeak).performClick();
@@ -65,7 +65,7 @@ public class GrammarTest {
 
     /** Checks that both engines of the list's adapter are shut down. */
     private static void enginesShutDown(ListView list) {
-        for (String engine : new String[]{"ttsEng", "ttsSpanish"}) {
+        for (String engine : new String[]{"ttsEng", "ttsKorean"}) {
             assertTrue(shadowOf((TextToSpeech) ReflectionHelpers.getField(list.getAdapter(), engine)).isShutdown());
         }
     }

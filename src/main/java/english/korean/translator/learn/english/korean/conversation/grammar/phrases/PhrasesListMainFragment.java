@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class PhrasesListMainFragment extends VocabularyListMainFragment {
     /**
-     * The labels SubPhraseListActivity's switch reads, paired by index with spanishPhraseTitle.
+     * The labels SubPhraseListActivity's switch reads, paired by index with koreanPhraseTitle.
      */
     public static final String[] engPhraseTitle = {"Accommodation", "Body Parts", "Colors", "Countries", "Dating",
             "Direction & Places", "Eating Out", "Emergency", "Family", "General Conversation", "Greetings", "Numbers",
             "Occasion Phrases", "Shopping", "Time & Date", "Transportation"};
-    public static final String[] spanishPhraseTitle = {"숙박", "신체 부위", "색깔", "국가", "데이트",
+    public static final String[] koreanPhraseTitle = {"숙박", "신체 부위", "색깔", "국가", "데이트",
             "방향과 장소", "외식", "비상", "가족", "일반 대화", "인사", "숫자",
             "행사 문구", "쇼핑", "시간과 날짜", "교통"};
 
@@ -36,7 +36,7 @@ public class PhrasesListMainFragment extends VocabularyListMainFragment {
 
         List<ModalItem> phraseItems = new ArrayList<>();
         for (int i = 0; i < engPhraseTitle.length; i++) {
-            phraseItems.add(new ModalItem(engPhraseTitle[i], spanishPhraseTitle[i]));
+            phraseItems.add(new ModalItem(engPhraseTitle[i], koreanPhraseTitle[i]));
         }
         ListView phraseList = rootView.findViewById(R.id.list);
         phraseList.setAdapter(new VocabularyListAdapter(getActivity(), R.layout.list_items_vocab_phrases, phraseItems));

@@ -325,7 +325,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         PhraseListAdapter adapter = (PhraseListAdapter) listView.getAdapter();
         if (adapter != null) {
             adapter.ttsEng.shutdown();
-            adapter.ttsSpanish.shutdown();
+            adapter.ttsKorean.shutdown();
         }
         super.onDestroy();
     }
@@ -341,8 +341,8 @@ public class SubPhraseListActivity extends AppCompatActivity {
         int newPos;
         TextView txtEng;
         TextView txtPos;
-        TextView txtSpanish;
-        LinearLayout linEngSpeak,linSpanishSpeak;
+        TextView txtKorean;
+        LinearLayout linEngSpeak,linKoreanSpeak;
 
         public PhraseListAdapter(Context context, int resource, List<ModalItem> heroList) {
             super(context, resource, heroList);
@@ -385,14 +385,14 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
                 }
             });
-            ttsSpanish = new TextToSpeech( getContext(), new TextToSpeech.OnInitListener() {
+            ttsKorean = new TextToSpeech( getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
 
                     if (status == TextToSpeech.SUCCESS)
                     {
 
-                        int ttsLang = ttsSpanish.setLanguage(Locale.KOREA);
+                        int ttsLang = ttsKorean.setLanguage(Locale.KOREA);
 
                         if (ttsLang == TextToSpeech.LANG_MISSING_DATA
                                 || ttsLang == TextToSpeech.LANG_NOT_SUPPORTED)
@@ -419,7 +419,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
         }
 
         private TextToSpeech ttsEng;
-        private TextToSpeech ttsSpanish;
+        private TextToSpeech ttsKorean;
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
@@ -431,8 +431,8 @@ public class SubPhraseListActivity extends AppCompatActivity {
 
             txtEng = view.findViewById(R.id.txtEng);
             txtPos= view.findViewById(R.id.txtPos);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak=view.findViewById(R.id.linSpanishSpeak);
+            txtKorean = view.findViewById(R.id.txtSpanish);
+            linKoreanSpeak=view.findViewById(R.id.linSpanishSpeak);
 
             ModalItem hero = heroList.get(position);
             // Numbering is 1-based for display, so position 0 shows "1.".
@@ -442,21 +442,21 @@ public class SubPhraseListActivity extends AppCompatActivity {
             if (hero != null) {
 
                 txtEng.setText(hero.getEnglishPhrase());
-                txtSpanish.setText(hero.getSpanishPhrase());
+                txtKorean.setText(hero.getKoreanPhrase());
                 txtPos.setText(posOfArray +".");
             }
 
             // The handler captures this call's position rather than the shared fields, so each row
             // reads back its own item even after later rows are built.
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String mDescription = heroList.get(position).getSpanishPhrase();
+                    String mDescription = heroList.get(position).getKoreanPhrase();
 
 
                         // QUEUE_FLUSH drops anything still being spoken, so a second tap restarts
                         // speech instead of queueing it.
-                        if (ttsSpanish.speak(mDescription,
+                        if (ttsKorean.speak(mDescription,
                                 TextToSpeech.QUEUE_FLUSH,
                                 null) == TextToSpeech.ERROR) {
                             Log.e("TTS", "Error in converting Text to Speech!");

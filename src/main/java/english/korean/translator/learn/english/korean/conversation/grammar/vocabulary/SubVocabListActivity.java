@@ -354,7 +354,7 @@ public class SubVocabListActivity extends AppCompatActivity {
         VocabularyListAdapter adapter = (VocabularyListAdapter) listView.getAdapter();
         if (adapter != null) {
             adapter.ttsEng.shutdown();
-            adapter.ttsSpanish.shutdown();
+            adapter.ttsKorean.shutdown();
         }
         super.onDestroy();
     }
@@ -365,11 +365,11 @@ public class SubVocabListActivity extends AppCompatActivity {
      */
     public class VocabularyListAdapter extends ArrayAdapter<ModalItem> {
         Context context;
-        TextView txtSpanish, txtEng, txtPos;
+        TextView txtKorean, txtEng, txtPos;
         List<ModalItem> heroList;
         int resource, newPos;
-        TextToSpeech ttsEng, ttsSpanish;
-        LinearLayout linEngSpeak, linSpanishSpeak;
+        TextToSpeech ttsEng, ttsKorean;
+        LinearLayout linEngSpeak, linKoreanSpeak;
 
 
         /**
@@ -408,13 +408,13 @@ public class SubVocabListActivity extends AppCompatActivity {
                     }
                 }
             });
-            ttsSpanish = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+            ttsKorean = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
                         // Set up the same way as the engine above but with its own locale. The
                         // result is likewise only logged.
-                        int result = ttsSpanish.setLanguage(Locale.KOREA);
+                        int result = ttsKorean.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
@@ -442,8 +442,8 @@ public class SubVocabListActivity extends AppCompatActivity {
 
             txtEng = view.findViewById(R.id.txtEng);
             txtPos = view.findViewById(R.id.txtPos);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            txtKorean = view.findViewById(R.id.txtSpanish);
+            linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             ModalItem item;
             item = heroList.get(position);
@@ -454,20 +454,20 @@ public class SubVocabListActivity extends AppCompatActivity {
             if (item != null) {
 
                 txtEng.setText(item.getEnglishPhrase());
-                txtSpanish.setText(item.getSpanishPhrase());
+                txtKorean.setText(item.getKoreanPhrase());
                 txtPos.setText(number + ".");
 
             }
 
             // The listener captures this row's position and reads the list at click time. If the
             // list changes, the tap speaks whatever entry then sits at that index.
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = heroList.get(position).getSpanishPhrase();
+                    String text = heroList.get(position).getKoreanPhrase();
                     // QUEUE_FLUSH cuts off any phrase still playing, so rapid taps speak only the
                     // latest one.
-                    int speechStatus = ttsSpanish.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+                    int speechStatus = ttsKorean.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
                     // A speech error is only logged, and the tap gives no visible feedback.
                     if (speechStatus == TextToSpeech.ERROR) {

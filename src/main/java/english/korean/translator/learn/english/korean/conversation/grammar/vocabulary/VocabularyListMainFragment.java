@@ -36,7 +36,7 @@ public class VocabularyListMainFragment extends Fragment {
 
     List<ModalItem> rowItems;
     /**
-     * Parallel to spanishVocabTitle: entry i here pairs with entry i there. Both hold 15 titles.
+     * Parallel to koreanVocabTitle: entry i here pairs with entry i there. Both hold 15 titles.
      */
     public static final String[] engVocabTitle ={"Adjectives","Animals","Home","Body Parts" ,"Cloths","Color","Country" ,"Family","Food Drinks", "Fruits Vegetables",
             "Jobs", "Politics", "Sports", "Town"  ,"Date Time" };
@@ -44,7 +44,7 @@ public class VocabularyListMainFragment extends Fragment {
      * The loop below runs over engVocabTitle.length and indexes this array with the same i. This
      * array must stay at least as long, or the fragment throws while building its rows.
      */
-    public static final String[] spanishVocabTitle ={"형용사","동물","집","신체 부위" ,"천","색깔","국가","가족","음식 음료", "과일 야채",
+    public static final String[] koreanVocabTitle ={"형용사","동물","집","신체 부위" ,"천","색깔","국가","가족","음식 음료", "과일 야채",
             "직업", "정치", "스포츠", "도시"  ,"날짜 시간" };
 
     public VocabularyListMainFragment() {
@@ -59,7 +59,7 @@ public class VocabularyListMainFragment extends Fragment {
 
         for (int i = 0; i < engVocabTitle.length; i++) {
             ModalItem item =null;
-            item = new ModalItem(engVocabTitle[i],spanishVocabTitle[i]);
+            item = new ModalItem(engVocabTitle[i],koreanVocabTitle[i]);
             rowItems.add(item);
         }
         listView=rootView.findViewById(R.id.list);
@@ -86,7 +86,7 @@ public class VocabularyListMainFragment extends Fragment {
         // The adapter's two speech engines end with the view that made them.
         VocabularyListAdapter adapter = (VocabularyListAdapter) listView.getAdapter();
         adapter.ttsEng.shutdown();
-        adapter.ttsSpanish.shutdown();
+        adapter.ttsKorean.shutdown();
         super.onDestroyView();
     }
 
@@ -101,9 +101,9 @@ public class VocabularyListMainFragment extends Fragment {
         int resource;
         List<ModalItem> heroList;
         int newPos;
-        LinearLayout linSpanishSpeak, linEngSpeak;
-        TextView txtEng,  txtSpanish,  txtPos;
-        private TextToSpeech ttsSpanish, ttsEng;
+        LinearLayout linKoreanSpeak, linEngSpeak;
+        TextView txtEng,  txtKorean,  txtPos;
+        private TextToSpeech ttsKorean, ttsEng;
 
         public VocabularyListAdapter(Context context, int resource, List<ModalItem> heroList) {
             super(context, resource, heroList);
@@ -135,11 +135,11 @@ public class VocabularyListMainFragment extends Fragment {
             });
 
             // Second engine, for the Korean column.
-            ttsSpanish = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+            ttsKorean = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
-                        int result = ttsSpanish.setLanguage(Locale.KOREA);
+                        int result = ttsKorean.setLanguage(Locale.KOREA);
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("TTS", "The Language is not supported!");
                         } else {
@@ -167,15 +167,15 @@ public class VocabularyListMainFragment extends Fragment {
             newPos = position;
             txtEng = view.findViewById(R.id.txtEng);
             txtPos = view.findViewById(R.id.txtPos);
-            txtSpanish = view.findViewById(R.id.txtSpanish);
-            linSpanishSpeak = view.findViewById(R.id.linSpanishSpeak);
+            txtKorean = view.findViewById(R.id.txtSpanish);
+            linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
             ModalItem item = heroList.get(position);
 
             ModalItem ListElementsArrayList = getItem(position);
 
             if (item != null) {
                 txtEng.setText(item.getEnglishPhrase());
-                txtSpanish.setText(item.getSpanishPhrase());
+                txtKorean.setText(item.getKoreanPhrase());
                 // position is zero-based and the label is one-based. For example, position 0 shows
                 // "1.".
                 txtPos.setText(String.valueOf((position + 1) + "."));
@@ -184,14 +184,14 @@ public class VocabularyListMainFragment extends Fragment {
 
             // QUEUE_FLUSH drops any utterance still playing, so a new tap cuts off the previous
             // word.
-            linSpanishSpeak.setOnClickListener(new View.OnClickListener() {
+            linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // Reads from the final position captured for this row, not from the shared
                     // fields, so each row speaks its own phrase.
-                    String str = heroList.get(position).getSpanishPhrase();
-                    int speechStatus = ttsSpanish.speak(str, TextToSpeech.QUEUE_FLUSH, null);
+                    String str = heroList.get(position).getKoreanPhrase();
+                    int speechStatus = ttsKorean.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 
                     // A failed speak call is only logged and nothing is shown to the user.
                     if (speechStatus == TextToSpeech.ERROR) {
