@@ -435,14 +435,14 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
     public class MyListAdapter extends ArrayAdapter<RowItem> {
 
         Context context;
-        List<RowItem> heroList;
+        List<RowItem> items;
         int resource;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> items) {
+            super(context, resource, items);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.items = items;
 
             // Both engines are stored in activity fields while the adapter is built in onCreate,
             // so they are non-null from then on. Language selection happens later, asynchronously,
@@ -509,7 +509,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             linEngSpeak = view.findViewById(R.id.linEngSpeak);
             linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
             // If the item is null, the row keeps its layout text, but a speaker name is still set.
-            RowItem rowItem = heroList.get(position);
+            RowItem rowItem = items.get(position);
 
             if (rowItem != null) {
                 txtEng.setText(rowItem.getTitle());
@@ -602,7 +602,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
                 public void onClick(View v) {
                     // position is captured from this getView call, so each button speaks its own
                     // row regardless of newPos.
-                    String data = heroList.get(position).getTitle();
+                    String data = items.get(position).getTitle();
                     // QUEUE_FLUSH cuts off a whole-conversation playback running on the same
                     // engine.
                     if (ttsEng.speak(data, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
@@ -615,7 +615,7 @@ public class Conversation10DoctorOffice extends BaseActivity implements AdapterV
             linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String data = heroList.get(position).getDesc();
+                    String data = items.get(position).getDesc();
                     if (ttsKorean.speak(data, TextToSpeech.QUEUE_FLUSH, null) == TextToSpeech.ERROR) {
                         Log.e("TTS", "Error in converting Text to Speech!");
                     }

@@ -469,14 +469,14 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         Context context;
         int resource;
-        List<RowItem> heroList;
+        List<RowItem> items;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList)
+        public MyListAdapter(Context context, int resource, List<RowItem> items)
         {
-            super(context, resource, heroList);
+            super(context, resource, items);
             this.context = context;
             this.resource= resource;
-            this.heroList= heroList;
+            this.items= items;
             // Initialisation is asynchronous and uses the application context. An unsupported
             // language is only logged, and only a failed init shows a toast.
             ttsEng = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
@@ -535,12 +535,12 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             linEngSpeak= convertView.findViewById(R.id.linEngSpeak);
             linKoreanSpeak= convertView.findViewById(R.id.linSpanishSpeak);
 
-            final RowItem hero = heroList.get(position);
-            if (hero != null) {
-                txtEng.setText(hero.getTitle());
-                txtKorean.setText(hero.getDesc());
-                txtEng.setText(hero.getTitle());
-                txtKorean.setText(hero.getDesc());
+            final RowItem item = items.get(position);
+            if (item != null) {
+                txtEng.setText(item.getTitle());
+                txtKorean.setText(item.getDesc());
+                txtEng.setText(item.getTitle());
+                txtKorean.setText(item.getDesc());
             }
 
             // Speakers alternate by position: even rows, starting at 0, are Manager and odd rows
@@ -554,9 +554,9 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             linEngSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // position is captured per row, so the text is re-read from heroList at click
+                    // position is captured per row, so the text is re-read from items at click
                     // time. QUEUE_FLUSH cuts off any speech in progress, including Speak All.
-                    String title=heroList.get( position).getTitle();
+                    String title=items.get( position).getTitle();
                     if(ttsEng.speak(title, TextToSpeech.QUEUE_FLUSH, null)==TextToSpeech.ERROR)
                         Log.e("TTS", "Error in converting Text to Speech!");
                 }
@@ -565,7 +565,7 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
             linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String desc=heroList.get( position).getDesc();
+                    String desc=items.get( position).getDesc();
                     if(ttsKorean.speak(desc, TextToSpeech.QUEUE_FLUSH, null)==TextToSpeech.ERROR)
                         Log.e("TTS", "Error in converting Text to Speech!");
                 }

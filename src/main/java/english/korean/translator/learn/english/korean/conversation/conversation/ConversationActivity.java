@@ -332,12 +332,12 @@ public abstract class ConversationActivity extends BaseActivity {
      */
     public class MyListAdapter extends ArrayAdapter<RowItem> {
         final int resource;
-        final List<RowItem> heroList;
+        final List<RowItem> items;
 
-        public MyListAdapter(Context context, int resource, List<RowItem> heroList) {
-            super(context, resource, heroList);
+        public MyListAdapter(Context context, int resource, List<RowItem> items) {
+            super(context, resource, items);
             this.resource = resource;
-            this.heroList = heroList;
+            this.items = items;
             ttsEng = createSpeech(Locale.US);
             ttsKorean = createSpeech(Locale.KOREA);
         }
@@ -345,20 +345,20 @@ public abstract class ConversationActivity extends BaseActivity {
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = LayoutInflater.from(getContext()).inflate(resource, null, false);
-            RowItem hero = heroList.get(position);
-            ((TextView) view.findViewById(R.id.txtEng)).setText(hero.getTitle());
-            ((TextView) view.findViewById(R.id.txtSpanish)).setText(hero.getDesc());
+            RowItem item = items.get(position);
+            ((TextView) view.findViewById(R.id.txtEng)).setText(item.getTitle());
+            ((TextView) view.findViewById(R.id.txtSpanish)).setText(item.getDesc());
             ((TextView) view.findViewById(R.id.txtPersonName)).setText(speakers[position % speakers.length]);
             view.findViewById(R.id.linEngSpeak).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    speakLine(ttsEng, hero.getTitle());
+                    speakLine(ttsEng, item.getTitle());
                 }
             });
             view.findViewById(R.id.linSpanishSpeak).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    speakLine(ttsKorean, hero.getDesc());
+                    speakLine(ttsKorean, item.getDesc());
                 }
             });
             return view;

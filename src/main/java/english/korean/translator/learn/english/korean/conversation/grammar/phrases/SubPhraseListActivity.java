@@ -337,18 +337,18 @@ public class SubPhraseListActivity extends AppCompatActivity {
     public class PhraseListAdapter extends ArrayAdapter<ModalItem> {
         Context context;
         int resource;
-        List<ModalItem> heroList;
+        List<ModalItem> items;
         int newPos;
         TextView txtEng;
         TextView txtPos;
         TextView txtKorean;
         LinearLayout linEngSpeak,linKoreanSpeak;
 
-        public PhraseListAdapter(Context context, int resource, List<ModalItem> heroList) {
-            super(context, resource, heroList);
+        public PhraseListAdapter(Context context, int resource, List<ModalItem> items) {
+            super(context, resource, items);
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.items = items;
             // TextToSpeech starts asynchronously, and its status arrives later in onInit. A speak
             // call made before initialisation finishes can return ERROR.
             ttsEng = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
@@ -434,15 +434,15 @@ public class SubPhraseListActivity extends AppCompatActivity {
             txtKorean = view.findViewById(R.id.txtSpanish);
             linKoreanSpeak=view.findViewById(R.id.linSpanishSpeak);
 
-            ModalItem hero = heroList.get(position);
+            ModalItem item = items.get(position);
             // Numbering is 1-based for display, so position 0 shows "1.".
             int posOfArray = position + 1;
             // With a null item the row keeps its layout's default texts, but the click handler is
             // still attached.
-            if (hero != null) {
+            if (item != null) {
 
-                txtEng.setText(hero.getEnglishPhrase());
-                txtKorean.setText(hero.getKoreanPhrase());
+                txtEng.setText(item.getEnglishPhrase());
+                txtKorean.setText(item.getKoreanPhrase());
                 txtPos.setText(posOfArray +".");
             }
 
@@ -451,7 +451,7 @@ public class SubPhraseListActivity extends AppCompatActivity {
             linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String mDescription = heroList.get(position).getKoreanPhrase();
+                    String mDescription = items.get(position).getKoreanPhrase();
 
 
                         // QUEUE_FLUSH drops anything still being spoken, so a second tap restarts

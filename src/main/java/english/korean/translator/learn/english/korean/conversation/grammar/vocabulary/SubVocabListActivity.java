@@ -113,14 +113,14 @@ public class SubVocabListActivity extends AppCompatActivity {
         if(intent.getStringExtra("category").equals("Adjectives")){
             koreanPhraseTitle=getResources().getStringArray(R.array.adject_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.adject_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             // Rows are paired by index and the loop follows the English array's length. The Korean
             // array for each category must have at least as many entries, and any extra Korean
             // entries go unused.
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -129,11 +129,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Animals")){
             koreanPhraseTitle=getResources().getStringArray(R.array.animal_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.animal_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -143,11 +143,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Home")){
             koreanPhraseTitle=getResources().getStringArray(R.array.home_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.home_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -157,11 +157,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Body Parts")){
             koreanPhraseTitle=getResources().getStringArray(R.array.body_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.body_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -171,11 +171,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Cloths")){
             koreanPhraseTitle=getResources().getStringArray(R.array.cloth_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.cloth_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -185,11 +185,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Color")){
             koreanPhraseTitle=getResources().getStringArray(R.array.color_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.color_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -199,11 +199,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Country")){
             koreanPhraseTitle=getResources().getStringArray(R.array.country_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.country_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -213,11 +213,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Family")){
             koreanPhraseTitle=getResources().getStringArray(R.array.family_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.family_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -227,11 +227,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Food Drinks")){
             koreanPhraseTitle=getResources().getStringArray(R.array.food_drink_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.food_drink_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -241,11 +241,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Fruits Vegetables")){
             koreanPhraseTitle=getResources().getStringArray(R.array.fruit_vegetable_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.fruit_vegetable_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -255,11 +255,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Jobs")){
             koreanPhraseTitle=getResources().getStringArray(R.array.job_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.job_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -269,11 +269,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Politics")){
             koreanPhraseTitle=getResources().getStringArray(R.array.politics_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.politics_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -283,11 +283,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Sports")){
             koreanPhraseTitle=getResources().getStringArray(R.array.sport_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.sport_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -297,11 +297,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Town")){
             koreanPhraseTitle=getResources().getStringArray(R.array.town_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.town_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -311,11 +311,11 @@ public class SubVocabListActivity extends AppCompatActivity {
         else if(intent.getStringExtra("category").equals("Date Time")){
             koreanPhraseTitle=getResources().getStringArray(R.array.date_time_korean_vocab);
             englishPhraseTitle=getResources().getStringArray(R.array.date_time_eng_vocab);
-            ModalItem hero;
+            ModalItem item;
             rowItems = new ArrayList<ModalItem>();
             for (int i = 0; i < englishPhraseTitle.length; i++) {
-                hero = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
-                rowItems.add(hero);
+                item = new ModalItem(englishPhraseTitle[i], koreanPhraseTitle[i]);
+                rowItems.add(item);
 
             }
             VocabularyListAdapter adapter = new VocabularyListAdapter(this, R.layout.list_items_vocab_phrases, rowItems);
@@ -366,7 +366,7 @@ public class SubVocabListActivity extends AppCompatActivity {
     public class VocabularyListAdapter extends ArrayAdapter<ModalItem> {
         Context context;
         TextView txtKorean, txtEng, txtPos;
-        List<ModalItem> heroList;
+        List<ModalItem> items;
         int resource, newPos;
         TextToSpeech ttsEng, ttsKorean;
         LinearLayout linEngSpeak, linKoreanSpeak;
@@ -380,7 +380,7 @@ public class SubVocabListActivity extends AppCompatActivity {
             super(context, resource, objects);
             this.context = context;
             this.resource = resource;
-            this.heroList = objects;
+            this.items = objects;
 
             // Engine setup finishes asynchronously in onInit. Until then, and after a failed init,
             // speak returns an error instead of playing.
@@ -446,7 +446,7 @@ public class SubVocabListActivity extends AppCompatActivity {
             linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
 
             ModalItem item;
-            item = heroList.get(position);
+            item = items.get(position);
 
             // Display numbering is one-based, so position 0 shows "1.".
             int number = position + 1;
@@ -464,7 +464,7 @@ public class SubVocabListActivity extends AppCompatActivity {
             linKoreanSpeak.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String text = heroList.get(position).getKoreanPhrase();
+                    String text = items.get(position).getKoreanPhrase();
                     // QUEUE_FLUSH cuts off any phrase still playing, so rapid taps speak only the
                     // latest one.
                     int speechStatus = ttsKorean.speak(text, TextToSpeech.QUEUE_FLUSH, null);

@@ -99,18 +99,18 @@ public class VocabularyListMainFragment extends Fragment {
 
         Context context;
         int resource;
-        List<ModalItem> heroList;
+        List<ModalItem> items;
         int newPos;
         LinearLayout linKoreanSpeak, linEngSpeak;
         TextView txtEng,  txtKorean,  txtPos;
         private TextToSpeech ttsKorean, ttsEng;
 
-        public VocabularyListAdapter(Context context, int resource, List<ModalItem> heroList) {
-            super(context, resource, heroList);
+        public VocabularyListAdapter(Context context, int resource, List<ModalItem> items) {
+            super(context, resource, items);
 
             this.context = context;
             this.resource = resource;
-            this.heroList = heroList;
+            this.items = items;
 
 
             // Initialization is asynchronous, so onInit reports the outcome later. If the language
@@ -169,7 +169,7 @@ public class VocabularyListMainFragment extends Fragment {
             txtPos = view.findViewById(R.id.txtPos);
             txtKorean = view.findViewById(R.id.txtSpanish);
             linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
-            ModalItem item = heroList.get(position);
+            ModalItem item = items.get(position);
 
             ModalItem ListElementsArrayList = getItem(position);
 
@@ -190,7 +190,7 @@ public class VocabularyListMainFragment extends Fragment {
 
                     // Reads from the final position captured for this row, not from the shared
                     // fields, so each row speaks its own phrase.
-                    String str = heroList.get(position).getKoreanPhrase();
+                    String str = items.get(position).getKoreanPhrase();
                     int speechStatus = ttsKorean.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 
                     // A failed speak call is only logged and nothing is shown to the user.
