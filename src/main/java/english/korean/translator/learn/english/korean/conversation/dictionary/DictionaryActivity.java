@@ -54,7 +54,7 @@ import java.util.List;
  * favourites, and can show an interstitial ad on back.
  */
 public class DictionaryActivity extends AppCompatActivity {
-    List<DictionaryWordItem> countryList;
+    List<DictionaryWordItem> wordList;
     ImageView img_go;
     ListView lv_suggetion;
     LinearLayout ll_go;
@@ -204,14 +204,13 @@ public class DictionaryActivity extends AppCompatActivity {
                 return;
             }
         }
-        countryList = new ArrayList<>();
+        wordList = new ArrayList<>();
         db = mDBHelper.getWritableDatabase();
         cr = db.rawQuery("select word from all_words", null);
-        ArrayList<String> listProducts = new ArrayList<>();
         cr.moveToFirst();
         // The first row is read before any moveToNext, so all_words must hold at least one row.
         do {
-            countryList.add(new DictionaryWordItem(cr.getString(0)));
+            wordList.add(new DictionaryWordItem(cr.getString(0)));
 
 
         }
@@ -219,19 +218,19 @@ public class DictionaryActivity extends AppCompatActivity {
         cr.close();
         // Suggestions start after one typed character.
         auto_textView.setThreshold(1);
-        // ArrayAdapter keeps countryList as its own backing list. The filter's clear and addAll
-        // therefore rewrite countryList to the shown suggestions, which is why position indexes it
+        // ArrayAdapter keeps wordList as its own backing list. The filter's clear and addAll
+        // therefore rewrite wordList to the shown suggestions, which is why position indexes it
         // correctly below.
-        AutoCompleteCountryAdapter adapter = new AutoCompleteCountryAdapter(this, countryList);
+        AutoCompleteWordAdapter adapter = new AutoCompleteWordAdapter(this, wordList);
         auto_textView.setAdapter(adapter);
         auto_textView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String country = countryList.get(position).getCountryName();
+                String word = wordList.get(position).getWord();
                 Intent intent = new Intent(DictionaryActivity.this, WordActivity.class);
-                intent.putExtra("word", country.trim());
+                intent.putExtra("word", word.trim());
                 // History stores the untrimmed word, while the intent carries the trimmed one.
-                mDBHelper.insertDataRecent(country);
+                mDBHelper.insertDataRecent(word);
                 startActivity(intent);
             }
         });
@@ -285,24 +284,24 @@ public class DictionaryActivity extends AppCompatActivity {
     }
 
     /**
-     * Filters against countryListFull, a copy taken at construction, because the live list is
+     * Filters against wordListFull, a copy taken at construction, because the live list is
      * cleared on every publish.
      */
-    public class AutoCompleteCountryAdapter extends ArrayAdapter<DictionaryWordItem> {
-        private final List<DictionaryWordItem> countryListFull;
-        private final Filter countryFilter = new Filter() {
+    public class AutoCompleteWordAdapter extends ArrayAdapter<DictionaryWordItem> {
+        private final List<DictionaryWordItem> wordListFull;
+        private final Filter wordFilter = new Filter() {
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
                 List<DictionaryWordItem> suggestions = new ArrayList<>();
                 // An empty or null constraint restores every word.
                 if (constraint == null || constraint.length() == 0) {
-                    suggestions.addAll(countryListFull);
+                    suggestions.addAll(wordListFull);
                 } else {
                     // Matching is a case-insensitive substring test, so "at" matches both "cat"
                     // and "Attic".
                     String filterPattern = constraint.toString().toLowerCase().trim();
-                    for (DictionaryWordItem item : countryListFull) {
-                        if (item.getCountryName().toLowerCase().contains(filterPattern)) {
+                    for (DictionaryWordItem item : wordListFull) {
+                        if (item.getWord().toLowerCase().contains(filterPattern)) {
                             suggestions.add(item);
                         }
                     }
@@ -320,17 +319,17 @@ public class DictionaryActivity extends AppCompatActivity {
 
             // Makes a chosen suggestion fill the text field with the word itself.
             public CharSequence convertResultToString(Object resultValue) {
-                return ((DictionaryWordItem) resultValue).getCountryName();
+                return ((DictionaryWordItem) resultValue).getWord();
             }
         };
 
-        public AutoCompleteCountryAdapter(Context context, List<DictionaryWordItem> countryList) {
-            super(context, 0, countryList);
-            countryListFull = new ArrayList<>(countryList);
+        public AutoCompleteWordAdapter(Context context, List<DictionaryWordItem> wordList) {
+            super(context, 0, wordList);
+            wordListFull = new ArrayList<>(wordList);
         }
 
         public Filter getFilter() {
-            return countryFilter;
+            return wordFilter;
         }
 
         public View getView(int position, View convertView, ViewGroup parent) {
@@ -339,9 +338,9 @@ public class DictionaryActivity extends AppCompatActivity {
             }
             CircleTextView tv_circle = convertView.findViewById(R.id.circleView);
             TextView tvTitle = convertView.findViewById(R.id.item_spellig);
-            DictionaryWordItem countryItem = getItem(position);
-            if (countryItem != null) {
-                tvTitle.setText(countryItem.getCountryName());
+            DictionaryWordItem wordItem = getItem(position);
+            if (wordItem != null) {
+                tvTitle.setText(wordItem.getWord());
                 // The circle shows the uppercased first letter, so every word must be non-empty.
                 tv_circle.setText(tvTitle.getText().toString().substring(0, 1).toUpperCase());
             }
@@ -350,8 +349,7 @@ public class DictionaryActivity extends AppCompatActivity {
     }
 
     public boolean isOnline() {
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        NetworkInfo netInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo netInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (netInfo == null || !netInfo.isConnectedOrConnecting()) {
             return false;
         }

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One autocomplete entry; countryName holds the dictionary word. flagImage stays 0 when the
- * one-argument constructor is used.
+ * One autocomplete entry: a dictionary word. flagImage stays 0 when the one-argument constructor
+ * is used.
  */
 public class DictionaryWordItem {
 
-    private final String countryName;
+    private final String word;
     private int flagImage;
 
     public DictionaryWordItem(String name, int flag) {
-        countryName = name;
+        word = name;
         flagImage = flag;
     }
     public DictionaryWordItem(String name) {
-        countryName = name;
+        word = name;
     }
     public static List<Uri> getCroppedImageUris(Context context) {
         List<Uri> mediaList = new ArrayList<>();
@@ -38,8 +38,8 @@ public class DictionaryWordItem {
         return mediaList;
     }
 
-    public String getCountryName() {
-        return countryName;
+    public String getWord() {
+        return word;
     }
     public int getFlagImage() {
         return flagImage;

@@ -59,7 +59,7 @@ public class DictionaryTest {
         }
         int position = -1;
         for (int i = 0; i < adapter.getCount(); i++) {
-            String suggestion = ((DictionaryWordItem) adapter.getItem(i)).getCountryName();
+            String suggestion = ((DictionaryWordItem) adapter.getItem(i)).getWord();
             assertTrue(suggestion, suggestion.contains(typed));
             if (suggestion.equals(word)) {
                 position = i;
