@@ -45,10 +45,10 @@ import java.util.List;
  */
 public class FavouriteActivity extends AppCompatActivity {
 
-    private RecyclerView lvProduct;
+    private RecyclerView lvWords;
     private FavoriteAdapter adapter;
     private DatabaseHelper mDBHelper;
-    private List<FavHistData> mVideoList;
+    private List<FavHistData> wordList;
 
     RelativeLayout layout_2;
     PrefManager prefManager;
@@ -116,7 +116,7 @@ public class FavouriteActivity extends AppCompatActivity {
         getIntent().getStringExtra("titleText");
         toolbar_text = findViewById(R.id.toolbar_text);
 
-        lvProduct = findViewById(R.id.lvRecent);
+        lvWords = findViewById(R.id.lvRecent);
 
         mDBHelper = new DatabaseHelper(this);
         // The helper is opened here only while no mydict.db file exists yet, and this happens
@@ -125,28 +125,28 @@ public class FavouriteActivity extends AppCompatActivity {
             mDBHelper.getReadableDatabase();
         }
 
-        mVideoList = mDBHelper.getFav();
-        adapter = new FavoriteAdapter(this, mVideoList);
+        wordList = mDBHelper.getFav();
+        adapter = new FavoriteAdapter(this, wordList);
 
         // set hasFixedSize to true
-        lvProduct.setHasFixedSize(true);
+        lvWords.setHasFixedSize(true);
 
         // set layoutManager
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        lvProduct.setLayoutManager(layoutManager);
+        lvWords.setLayoutManager(layoutManager);
 
         // set adapter
-        lvProduct.setAdapter(adapter);
+        lvWords.setAdapter(adapter);
 
         // Visibility is decided once, from the list loaded at creation. With zero rows, the empty
         // text shows and both the list and the ad container are hidden.
         if (adapter.getItemCount() == 0) {
             txtHistory.setVisibility(View.VISIBLE);
-            lvProduct.setVisibility(View.GONE);
+            lvWords.setVisibility(View.GONE);
             layout_2.setVisibility(View.GONE);
         } else {
             txtHistory.setVisibility(View.GONE);
-            lvProduct.setVisibility(View.VISIBLE);
+            lvWords.setVisibility(View.VISIBLE);
             layout_2.setVisibility(View.VISIBLE);
         }
 
@@ -211,8 +211,6 @@ public class FavouriteActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final Viewholder holder, final int position) {
-
-            FavHistData videoResponse = fav_hist_list.get(position);
 
             holder.tvName.setOnClickListener(new View.OnClickListener() {
                 @Override

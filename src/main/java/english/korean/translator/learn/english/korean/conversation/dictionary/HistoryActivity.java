@@ -43,10 +43,10 @@ import java.util.List;
  */
 public class HistoryActivity extends AppCompatActivity {
 
-    private RecyclerView lvProduct;
+    private RecyclerView lvWords;
     private HistoryAdapter adapter;
     private DatabaseHelper mDBHelper;
-    private List<FavHistData> mVideoList;
+    private List<FavHistData> wordList;
 
     RelativeLayout layout_2;
     PrefManager prefManager;
@@ -133,7 +133,7 @@ public class HistoryActivity extends AppCompatActivity {
         toolbar_text = findViewById(R.id.toolbar_text);
 
 
-        lvProduct = findViewById(R.id.lvRecent);
+        lvWords = findViewById(R.id.lvRecent);
 
         mDBHelper = new DatabaseHelper(this);
         // The helper is opened here only while no mydict.db file exists yet, and this happens
@@ -142,19 +142,19 @@ public class HistoryActivity extends AppCompatActivity {
             mDBHelper.getReadableDatabase();
         }
 
-        mVideoList = mDBHelper.getRecent();
-        adapter = new HistoryAdapter(this, mVideoList);
-        lvProduct.setAdapter(adapter);
+        wordList = mDBHelper.getRecent();
+        adapter = new HistoryAdapter(this, wordList);
+        lvWords.setAdapter(adapter);
 
         // set hasFixedSize to true
-        lvProduct.setHasFixedSize(true);
+        lvWords.setHasFixedSize(true);
 
         // set layoutManager
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        lvProduct.setLayoutManager(layoutManager);
+        lvWords.setLayoutManager(layoutManager);
 
         // set adapter
-        lvProduct.setAdapter(adapter);
+        lvWords.setAdapter(adapter);
         // This must stay above the empty-list check, which dereferences txtHistory.
         txtHistory = findViewById(R.id.txtHistory);
 
@@ -162,11 +162,11 @@ public class HistoryActivity extends AppCompatActivity {
         // the ad container.
         if (adapter.getItemCount() == 0) {
             txtHistory.setVisibility(View.VISIBLE);
-            lvProduct.setVisibility(View.GONE);
+            lvWords.setVisibility(View.GONE);
             layout_2.setVisibility(View.GONE);
         } else {
             txtHistory.setVisibility(View.GONE);
-            lvProduct.setVisibility(View.VISIBLE);
+            lvWords.setVisibility(View.VISIBLE);
             layout_2.setVisibility(View.VISIBLE);
         }
     }
@@ -205,7 +205,7 @@ public class HistoryActivity extends AppCompatActivity {
     public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.Viewholder> {
 
         private final Context mContext;
-        private final List<FavHistData> mVideoList;
+        private final List<FavHistData> wordList;
         DatabaseHelper databaseHelper;
         /**
          * Stays null until the first Viewholder is built, and the delete listener depends on that
@@ -219,9 +219,9 @@ public class HistoryActivity extends AppCompatActivity {
             return new HistoryAdapter.Viewholder(LayoutInflater.from(parent.getContext()).inflate(R.layout.translate_activity_fav_history_new, parent, false));
         }
 
-        public HistoryAdapter(Context mContext, List<FavHistData> mVideoList) {
+        public HistoryAdapter(Context mContext, List<FavHistData> wordList) {
             this.mContext = mContext;
-            this.mVideoList = mVideoList;
+            this.wordList = wordList;
             databaseHelper = new DatabaseHelper(mContext);
         }
 
@@ -234,10 +234,10 @@ public class HistoryActivity extends AppCompatActivity {
                 }
             });
 
-            holder.tvName.setText(mVideoList.get(position).getName());
+            holder.tvName.setText(wordList.get(position).getName());
 
             // String.valueOf prints a null path as "null".
-            String size = String.valueOf(mVideoList.get(position).getPath());
+            String size = String.valueOf(wordList.get(position).getPath());
 
             holder.tvSize.setText("" + size);
 
@@ -248,7 +248,7 @@ public class HistoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    mDBHelper.deleteDataRecent(mVideoList.get(position).getName().trim());
+                    mDBHelper.deleteDataRecent(wordList.get(position).getName().trim());
                     notifyDataSetChanged();
                     Intent i = new Intent(mContext, HistoryActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -260,12 +260,12 @@ public class HistoryActivity extends AppCompatActivity {
         @Override
         public long getItemId(int position) {
             // These ids take effect only if setHasStableIds(true) is applied to the adapter.
-            return mVideoList.get(position).getD_id();
+            return wordList.get(position).getD_id();
         }
 
         @Override
         public int getItemCount() {
-            return mVideoList.size();
+            return wordList.size();
         }
 
         public class Viewholder extends RecyclerView.ViewHolder {
