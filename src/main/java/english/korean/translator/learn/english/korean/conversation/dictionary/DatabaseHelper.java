@@ -36,7 +36,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public DatabaseHelper(Context context) {
-        super(context, "mydict.db", null, 1);
+        super(context, DATABASE_NAME, null, 1);
         mContext = context;
     }
 
@@ -48,13 +48,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Opens read-write (flag 0) only when there is no handle yet or the previous one was closed.
+     * Opens read-write only when there is no handle yet or the previous one was closed.
      */
     public void openDatabase() {
         String path = mContext.getDatabasePath(DBNAME).getPath();
-        SQLiteDatabase database = mDatabase;
-        if (database == null || !database.isOpen()) {
-            mDatabase = SQLiteDatabase.openDatabase(path, null, 0);
+        if (mDatabase == null || !mDatabase.isOpen()) {
+            mDatabase = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
         }
     }
 
@@ -62,9 +61,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Closes mDatabase but keeps the reference; openDatabase checks isOpen before reusing it.
      */
     public void closeDatabase() {
-        SQLiteDatabase database = mDatabase;
-        if (database != null) {
-            database.close();
+        if (mDatabase != null) {
+            mDatabase.close();
         }
     }
 
@@ -98,17 +96,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * true after moveToFirst.
      */
     public List<FavHistData> getFav() {
-        ArrayList arrayList = new ArrayList();
-        SQLiteDatabase readableDatabase = getReadableDatabase();
+        List<FavHistData> arrayList = new ArrayList<>();
         // mDatabase is pointed at this handle so that closeDatabase below closes it.
-        this.mDatabase = readableDatabase;
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM  fav", null);
-        rawQuery.moveToFirst();
-        while (!rawQuery.isAfterLast()) {
-            arrayList.add(new FavHistData(rawQuery.getString(1), rawQuery.getString(2)));
-            rawQuery.moveToNext();
+        mDatabase = getReadableDatabase();
+        Cursor cursor = mDatabase.rawQuery("SELECT * FROM  fav", null);
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            arrayList.add(new FavHistData(cursor.getString(1), cursor.getString(2)));
+            cursor.moveToNext();
         }
-        rawQuery.close();
+        cursor.close();
         closeDatabase();
         return arrayList;
     }
@@ -126,9 +123,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("NAME", name);
         contentValues.put("PATH", path);
-        long insert = writableDatabase.insert("fav", null, contentValues);
+        long id = writableDatabase.insert("fav", null, contentValues);
         writableDatabase.close();
-        if (insert == -1) {
+        if (id == -1) {
             return false;
         }
         return true;
@@ -151,9 +148,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("NAME", name);
         contentValues.put("PATH", path);
-        long insert = writableDatabase.insert("recent", null, contentValues);
+        long id = writableDatabase.insert("recent", null, contentValues);
         writableDatabase.close();
-        if (insert == -1) {
+        if (id == -1) {
             return false;
         }
         return true;
@@ -167,9 +164,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ContentValues contentValues = new ContentValues();
         contentValues.put("NAME", name);
         contentValues.put("PATH", name);
-        long insert = writableDatabase.insert("recent", null, contentValues);
+        long id = writableDatabase.insert("recent", null, contentValues);
         writableDatabase.close();
-        if (insert == -1) {
+        if (id == -1) {
             return false;
         }
         return true;
@@ -179,16 +176,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Same positional column reads and empty-table behavior as getFav, applied to recent.
      */
     public List<FavHistData> getRecent() {
-        ArrayList arrayList = new ArrayList();
-        SQLiteDatabase readableDatabase = getReadableDatabase();
-        this.mDatabase = readableDatabase;
-        Cursor rawQuery = readableDatabase.rawQuery("SELECT * FROM  recent", null);
-        rawQuery.moveToFirst();
-        while (!rawQuery.isAfterLast()) {
-            arrayList.add(new FavHistData(rawQuery.getString(1), rawQuery.getString(2)));
-            rawQuery.moveToNext();
+        List<FavHistData> arrayList = new ArrayList<>();
+        mDatabase = getReadableDatabase();
+        Cursor cursor = mDatabase.rawQuery("SELECT * FROM  recent", null);
+        cursor.moveToFirst();
+        while (!cursor.isAfterLast()) {
+            arrayList.add(new FavHistData(cursor.getString(1), cursor.getString(2)));
+            cursor.moveToNext();
         }
-        rawQuery.close();
+        cursor.close();
         closeDatabase();
         return arrayList;
     }

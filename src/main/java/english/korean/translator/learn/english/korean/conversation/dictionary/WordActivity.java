@@ -177,9 +177,8 @@ public class WordActivity extends AppCompatActivity {
         }
 
         public String getFileName(boolean isAudio) {
-            String mFileName = String.format("%s/%s", Environment.getExternalStorageDirectory().getAbsolutePath(),
+            return String.format("%s/%s", Environment.getExternalStorageDirectory().getAbsolutePath(),
                     isAudio ? AUDIO_FILE_NAME : VIDEO_FILE_NAME);
-            return mFileName;
         }
     }
 

@@ -41,24 +41,24 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
 
         // create table's
-        String fev = "CREATE TABLE fav (ID INTEGER PRIMARY KEY AUTOINCREMENT,NAME TEXT ,PATH TEXT unique,DURATION TEXT,SIZE TEXT)";
+        String createFav = "CREATE TABLE fav (ID INTEGER PRIMARY KEY AUTOINCREMENT,NAME TEXT ,PATH TEXT unique,DURATION TEXT,SIZE TEXT)";
         // PATH is unique in both tables. A second insert with the same path fails and the insert
         // methods return false. DURATION and SIZE are never written by the inserts here, so they
         // stay null.
-        String rec = "CREATE TABLE recent (ID INTEGER PRIMARY KEY AUTOINCREMENT,NAME TEXT,PATH TEXT unique,DURATION TEXT,SIZE TEXT)";
+        String createRecent = "CREATE TABLE recent (ID INTEGER PRIMARY KEY AUTOINCREMENT,NAME TEXT,PATH TEXT unique,DURATION TEXT,SIZE TEXT)";
 
-        db.execSQL(fev);
-        db.execSQL(rec);
+        db.execSQL(createFav);
+        db.execSQL(createRecent);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // An upgrade keeps no favourites or recents. Both tables are recreated empty.
-        String else_fev_query = "DROP TABLE IF EXISTS fav";
-        String elsr_rec_query = "DROP TABLE IF EXISTS recent";
+        String dropFav = "DROP TABLE IF EXISTS fav";
+        String dropRecent = "DROP TABLE IF EXISTS recent";
 
-        db.execSQL(else_fev_query);
-        db.execSQL(elsr_rec_query);
+        db.execSQL(dropFav);
+        db.execSQL(dropRecent);
         onCreate(db);
     }
     /**
@@ -117,9 +117,8 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
 
         SQLiteDatabase database = this.getReadableDatabase();
 
-        String querry = "SELECT * FROM " + TABLE_NAME_FAV + " WHERE " + FIELD_NAME + " = ?";
-        Cursor cursor = database.rawQuery(querry, new String[]{String.valueOf(name)});
-        return cursor;
+        String query = "SELECT * FROM " + TABLE_NAME_FAV + " WHERE " + FIELD_NAME + " = ?";
+        return database.rawQuery(query, new String[]{String.valueOf(name)});
     }
 
 
@@ -127,10 +126,9 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
 
         SQLiteDatabase database = this.getReadableDatabase();
 
-        String querry = "SELECT * FROM " + TABLE_NAME_FAV + " WHERE PATH = ?";
+        String query = "SELECT * FROM " + TABLE_NAME_FAV + " WHERE PATH = ?";
         // Match by PATH. Because of the unique constraint, the cursor holds at most one row.
-        Cursor cursor = database.rawQuery(querry, new String[]{String.valueOf(path)});
-        return cursor;
+        return database.rawQuery(query, new String[]{String.valueOf(path)});
     }
 
 
@@ -138,9 +136,8 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
 
         SQLiteDatabase database = this.getWritableDatabase();
 
-        String querry = "SELECT * FROM " + TABLE_NAME_RECENT + " WHERE " + FIELD_NAME + " = ?";
-        Cursor cursor = database.rawQuery(querry, new String[]{String.valueOf(name)});
-        return cursor;
+        String query = "SELECT * FROM " + TABLE_NAME_RECENT + " WHERE " + FIELD_NAME + " = ?";
+        return database.rawQuery(query, new String[]{String.valueOf(name)});
     }
 
     public List<FavHistData> getFav() {
@@ -226,7 +223,7 @@ public class DatabaseHelperTraslate extends SQLiteOpenHelper {
     }
 
 
-    public void removeFev(String id) {
+    public void removeFav(String id) {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         sqLiteDatabase.delete(TABLE_NAME_FAV,"ID = ?",new String[]{String.valueOf(id)});
         sqLiteDatabase.close();

@@ -81,7 +81,7 @@ public class TranslatorTest {
         heart.performClick();
         Cursor row = translator.databaseHelper.getDataFav("I love Korea");
         row.moveToFirst();
-        translator.databaseHelper.removeFev(row.getString(0));
+        translator.databaseHelper.removeFav(row.getString(0));
         row.close();
         assertTrue(translator.databaseHelper.getFav().isEmpty());
     }
