@@ -80,7 +80,7 @@ public class CircleTextView extends AppCompatTextView {
 
         public static final String red = "#c62828";
         public static final String pink = "#AD1457";
-        public static final String voilet = "#6A1B9A";
+        public static final String violet = "#6A1B9A";
         public static final String blue = "#512DA8";
         public static final String blue1 = "#1565C0";
         public static final String light_blue = "#00695C";
@@ -90,7 +90,7 @@ public class CircleTextView extends AppCompatTextView {
         public static final String orange = "#EF6C00";
         public static final String brown = "#5D4037";
         public static final String gray = "#424242";
-        private static final String[] colors = {red, pink, voilet, blue,
+        private static final String[] colors = {red, pink, violet, blue,
                 blue1, light_blue, green, light_green, yellow, orange, brown,
                 gray};
         /**

@@ -445,8 +445,7 @@ public class SubVocabListActivity extends AppCompatActivity {
             txtKorean = view.findViewById(R.id.txtSpanish);
             linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
 
-            ModalItem item;
-            item = items.get(position);
+            ModalItem item = items.get(position);
 
             // Display numbering is one-based, so position 0 shows "1.".
             int number = position + 1;

@@ -58,8 +58,7 @@ public class VocabularyListMainFragment extends Fragment {
         rowItems=new ArrayList<>();
 
         for (int i = 0; i < engVocabTitle.length; i++) {
-            ModalItem item =null;
-            item = new ModalItem(engVocabTitle[i],koreanVocabTitle[i]);
+            ModalItem item = new ModalItem(engVocabTitle[i],koreanVocabTitle[i]);
             rowItems.add(item);
         }
         listView=rootView.findViewById(R.id.list);
@@ -170,15 +169,12 @@ public class VocabularyListMainFragment extends Fragment {
             txtKorean = view.findViewById(R.id.txtSpanish);
             linKoreanSpeak = view.findViewById(R.id.linSpanishSpeak);
             ModalItem item = items.get(position);
-
-            ModalItem ListElementsArrayList = getItem(position);
-
             if (item != null) {
                 txtEng.setText(item.getEnglishPhrase());
                 txtKorean.setText(item.getKoreanPhrase());
                 // position is zero-based and the label is one-based. For example, position 0 shows
                 // "1.".
-                txtPos.setText(String.valueOf((position + 1) + "."));
+                txtPos.setText((position + 1) + ".");
             }
 
 
