@@ -141,10 +141,10 @@ public class Conversation8SetBankAccount extends BaseActivity implements Adapter
 
         Bundle extras = getIntent().getExtras();
         if(extras !=null)  {
-            String po=(String) extras.get("tooltext");
+            String title=(String) extras.get("tooltext");
             // Concatenating with "" means a missing "tooltext" extra shows as the text "null"
             // instead of throwing.
-            toolbar_text.setText(""+po);
+            toolbar_text.setText(""+title);
         }
 
         rowItems = new ArrayList<RowItem>();

@@ -204,28 +204,27 @@ public class ConversationHomeActivity extends BaseActivity {
                 "Jenifer & Smith talking about the pollution level in their city & how the situation is worsening by the day.", "Sachin & Karan talking about football & cricket & their favorite sports persons.", "Smith & Harry talking about yoga & their plans for intenational yoga day."};
 
 
-        Intent extras = getIntent();
-        Bundle extrass = extras.getExtras();
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
         // getExtras() returns null when the Intent carries no extras at all. The title, background
         // and description then keep whatever the layout sets.
-        if (extrass != null) {
+        if (extras != null) {
             // The cast throws ClassCastException if the caller put "tooltext" as anything other
             // than a String.
-            String titleString = (String) extrass.get("tooltext");
-            String iamgePostion = "imagePosition";
+            String titleString = (String) extras.get("tooltext");
 
             // If "tooltext" is absent while other extras exist, the concatenation shows the text
             // "null". No switch case then matches, and every button on this screen does nothing.
             txtConversationTitle.setText("" + titleString);
-            // The index is read from the Intent itself rather than from the extrass Bundle. Both
+            // The index is read from the Intent itself rather than from the extras Bundle. Both
             // hold the same extras.
-            int iamgePositionInt = extras.getIntExtra(iamgePostion, 0);
+            int imagePosition = intent.getIntExtra("imagePosition", 0);
             // imagePosition indexes both backgroundImages and conversationdescription, so the two
             // arrays must keep the same order and length (17 each). A missing extra falls back to
             // 0, the weather entry. Any value below 0 or above 16 throws
             // ArrayIndexOutOfBoundsException and crashes onCreate.
-            linTitle.setBackgroundResource(backgroundImages[iamgePositionInt]);
-            txtConversationDescription.setText("" + conversationdescription[iamgePositionInt]);
+            linTitle.setBackgroundResource(backgroundImages[imagePosition]);
+            txtConversationDescription.setText("" + conversationdescription[imagePosition]);
 
         }
 
