@@ -218,7 +218,7 @@ public class HomeActivity extends AppCompatActivity {
      * Exit confirmation. Yes finishes this activity and No only closes the dialog. The same ad
      * rule as the home screen applies here.
      */
-    public void Exitdailog() {
+    public void exitDialog() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.adview_layout_exit1);
         // Full width, content height, and a transparent window background so only the layout's own
@@ -273,7 +273,7 @@ public class HomeActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Exitdailog();
+        exitDialog();
     }
 
     /**

@@ -84,8 +84,8 @@ public class ConversationHomeActivity extends BaseActivity {
      */
     void LoadAD() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        // TheCardShop_Const.INTRESTITIAL_AD_PUB_ID is the ad unit this load requests.
-        InterstitialAd.load(this, TheCardShop_Const.INTRESTITIAL_AD_PUB_ID, adRequest,
+        // TheCardShop_Const.INTERSTITIAL_AD_PUB_ID is the ad unit this load requests.
+        InterstitialAd.load(this, TheCardShop_Const.INTERSTITIAL_AD_PUB_ID, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {

@@ -82,7 +82,7 @@ public class DictionaryActivity extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this,TheCardShop_Const.INTRESTITIAL_AD_PUB_ID, adRequest,
+        InterstitialAd.load(this,TheCardShop_Const.INTERSTITIAL_AD_PUB_ID, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
