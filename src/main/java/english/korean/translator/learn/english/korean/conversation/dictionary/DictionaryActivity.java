@@ -193,7 +193,7 @@ public class DictionaryActivity extends AppCompatActivity {
         // and an empty file, and close drops that connection before copyDatabase overwrites the
         // file with the asset. If the copy fails, the file is removed for the next launch, and
         // onCreate returns before the search field and go button are wired.
-        database = getApplicationContext().getDatabasePath("mydict.db");
+        database = getApplicationContext().getDatabasePath(DatabaseHelper.DBNAME);
         mDBHelper = new DatabaseHelper(this);
         auto_textView = findViewById(R.id.autoCompleteView);
         if (!database.exists()) {
@@ -273,7 +273,6 @@ public class DictionaryActivity extends AppCompatActivity {
             while ((length = inputStream.read(buff)) > 0)
                 outputStream.write(buff, 0, length);
             outputStream.flush();
-            outputStream.close();
             Log.w("DictionaryActivity", "DB copied");
             return true;
         } catch (Exception e) {

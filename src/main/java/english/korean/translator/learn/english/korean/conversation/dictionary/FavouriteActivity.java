@@ -121,7 +121,7 @@ public class FavouriteActivity extends AppCompatActivity {
         mDBHelper = new DatabaseHelper(this);
         // The helper is opened here only while no mydict.db file exists yet, and this happens
         // before getFav queries it.
-        if (!getApplicationContext().getDatabasePath("mydict.db").exists()) {
+        if (!getApplicationContext().getDatabasePath(DatabaseHelper.DBNAME).exists()) {
             mDBHelper.getReadableDatabase();
         }
 

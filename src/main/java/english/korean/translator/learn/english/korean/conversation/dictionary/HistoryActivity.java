@@ -138,7 +138,7 @@ public class HistoryActivity extends AppCompatActivity {
         mDBHelper = new DatabaseHelper(this);
         // The helper is opened here only while no mydict.db file exists yet, and this happens
         // before getRecent reads from it.
-        if (!getApplicationContext().getDatabasePath("mydict.db").exists()) {
+        if (!getApplicationContext().getDatabasePath(DatabaseHelper.DBNAME).exists()) {
             mDBHelper.getReadableDatabase();
         }
 
